@@ -1,0 +1,71 @@
+package com.belderen.utils
+
+import android.text.Spanned
+import android.text.method.DigitsKeyListener
+
+/**
+ * Accepts digits and one decimal point with no sign, at most 10 digits before the point and 3
+ * after.
+ */
+class InputFilterDecimal : DigitsKeyListener(false, true) {
+    private val beforeDecimal = 10
+    private val afterDecimal = 3
+    override fun filter(
+        source: CharSequence,
+        start: Int,
+        end: Int,
+        dest: Spanned,
+        dstart: Int,
+        dend: Int
+    ): CharSequence {
+
+        // Checks the text as it would read after the edit. For example, inserting "5" at the end
+        // of "12.34" gives "12.345", which is still allowed.
+        val temp = StringBuilder(dest).insert(dstart, source).toString()
+        val input: CharSequence = temp
+        var i = 0
+        var j = temp.length - 1
+        var startFound = false
+        // trim leading and trailing whitespace
+        while (i <= j) {
+            val st = input[if (!startFound) i else j] <= ' '
+            if (!startFound) {
+                if (!st) {
+                    startFound = true
+                } else {
+                    i++
+                }
+            } else {
+                if (!st) {
+                    break
+                } else {
+                    j--
+                }
+            }
+        }
+        if (input.subSequence(i, j + 1).toString() == " ") {
+            return ""
+        } else if (input.indexOf('.') != -1) {
+            val beforeDecimalStr: String =
+                temp.substring(0, input.indexOf('.'))
+            // Returning an empty string drops the typed text, so the field keeps its previous
+            // value.
+            if (beforeDecimalStr.length > beforeDecimal) {
+                return ""
+            } else {
+                val afterDecimalStr: String =
+                    temp.substring(input.indexOf('.') + 1, temp.length)
+                if (afterDecimalStr.length > afterDecimal) {
+                    return ""
+                }
+            }
+        } else {
+            // no dot here
+            if (temp.length > beforeDecimal) {
+                return ""
+            }
+        }
+        // Once the length limits pass, the digit and decimal-point check still applies.
+        return super.filter(source, start, end, dest, dstart, dend)
+    }
+}
