@@ -17,7 +17,7 @@ class InputFilterDecimal : DigitsKeyListener(false, true) {
         dest: Spanned,
         dstart: Int,
         dend: Int
-    ): CharSequence {
+    ): CharSequence? {
 
         // Checks the text as it would read after the edit. For example, inserting "5" at the end
         // of "12.34" gives "12.345", which is still allowed.
@@ -65,7 +65,8 @@ class InputFilterDecimal : DigitsKeyListener(false, true) {
                 return ""
             }
         }
-        // Once the length limits pass, the digit and decimal-point check still applies.
+        // Once the length limits pass, the digit and decimal-point check still applies. It returns
+        // null to accept the text as typed.
         return super.filter(source, start, end, dest, dstart, dend)
     }
 }
