@@ -1,0 +1,45 @@
+package com.belderen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
+
+public abstract class BottomExtraChargesBinding extends ViewDataBinding {
+
+  protected BottomExtraChargesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static BottomExtraChargesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomExtraChargesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<BottomExtraChargesBinding>inflateInternal(inflater, R.layout.bottom_extra_charges, root, attachToRoot, component);
+  }
+
+  public static BottomExtraChargesBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomExtraChargesBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<BottomExtraChargesBinding>inflateInternal(inflater, R.layout.bottom_extra_charges, null, false, component);
+  }
+
+  public static BottomExtraChargesBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomExtraChargesBinding bind(View view, Object component) {
+    return (BottomExtraChargesBinding)bind(component, view, R.layout.bottom_extra_charges);
+  }
+}

@@ -1,0 +1,45 @@
+package com.belderen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
+
+public abstract class ItemAppointmentServiceBinding extends ViewDataBinding {
+
+  protected ItemAppointmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ItemAppointmentServiceBinding>inflateInternal(inflater, R.layout.item_appointment_service, root, attachToRoot, component);
+  }
+
+  public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ItemAppointmentServiceBinding>inflateInternal(inflater, R.layout.item_appointment_service, null, false, component);
+  }
+
+  public static ItemAppointmentServiceBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAppointmentServiceBinding bind(View view, Object component) {
+    return (ItemAppointmentServiceBinding)bind(component, view, R.layout.item_appointment_service);
+  }
+}

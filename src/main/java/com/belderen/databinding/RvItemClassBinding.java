@@ -1,0 +1,45 @@
+package com.belderen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
+
+public abstract class RvItemClassBinding extends ViewDataBinding {
+
+  protected RvItemClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static RvItemClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<RvItemClassBinding>inflateInternal(inflater, R.layout.rv_item_class, root, attachToRoot, component);
+  }
+
+  public static RvItemClassBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemClassBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<RvItemClassBinding>inflateInternal(inflater, R.layout.rv_item_class, null, false, component);
+  }
+
+  public static RvItemClassBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemClassBinding bind(View view, Object component) {
+    return (RvItemClassBinding)bind(component, view, R.layout.rv_item_class);
+  }
+}

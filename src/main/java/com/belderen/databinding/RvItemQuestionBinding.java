@@ -1,0 +1,45 @@
+package com.belderen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
+
+public abstract class RvItemQuestionBinding extends ViewDataBinding {
+
+  protected RvItemQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static RvItemQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<RvItemQuestionBinding>inflateInternal(inflater, R.layout.rv_item_question, root, attachToRoot, component);
+  }
+
+  public static RvItemQuestionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemQuestionBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<RvItemQuestionBinding>inflateInternal(inflater, R.layout.rv_item_question, null, false, component);
+  }
+
+  public static RvItemQuestionBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemQuestionBinding bind(View view, Object component) {
+    return (RvItemQuestionBinding)bind(component, view, R.layout.rv_item_question);
+  }
+}
