@@ -1,0 +1,22 @@
+package com.belderen.data.apis
+
+import com.belderen.data.models.responses.CommonDataModel
+import com.belderen.data.models.responses.directions.Direction
+import com.belderen.data.network.responseUtil.ApiResponse
+import okhttp3.RequestBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PartMap
+import retrofit2.http.QueryMap
+
+interface WebService {
+
+    @Multipart
+    @POST("upload")
+    fun uploadFile(@PartMap hashMap: HashMap<String, RequestBody>): Call<ApiResponse<CommonDataModel>>
+
+    @GET("directions")
+    fun directions(@QueryMap hashMap: HashMap<String, String>): Call<Direction>
+}

@@ -1,0 +1,6 @@
+package com.belderen.data.models.requests
+
+class SetService {
+    var id: String? = null
+    var price: String? = null
+}

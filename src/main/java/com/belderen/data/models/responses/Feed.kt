@@ -1,0 +1,11 @@
+package com.belderen.data.models.responses
+
+import java.io.Serializable
+
+class Feed : Serializable {
+    var title: String? = null
+    var created_at: String? = null
+    var image: String? = null
+    var views: Int = 0
+    var is_favorite: Boolean? = null
+}
