@@ -61,6 +61,6 @@ class SignUpFragment : DaggerFragment() {
     }
 
     fun onNeverAskAgainRationale() {
-        Toast.makeText(requireContext(), R.string.storage_permission_never_ask, Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), R.string.storage_permission_denied, Toast.LENGTH_LONG).show()
     }
 }
