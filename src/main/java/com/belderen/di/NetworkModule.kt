@@ -1,5 +1,7 @@
 package com.belderen.di
 
+import android.os.Handler
+import android.os.Looper
 import com.belderen.data.apis.WebService
 import com.belderen.utils.PrefsManager
 import com.google.gson.Gson
@@ -37,6 +39,9 @@ object NetworkModule {
     fun retrofit(client: OkHttpClient, gson: Gson): Retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .client(client)
+        // Retrofit posts callbacks to the main thread by itself only on a Dalvik VM; name it so the
+        // view models' callbacks also reach it on a JVM host (Robolectric).
+        .callbackExecutor(Handler(Looper.getMainLooper())::post)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()
 
