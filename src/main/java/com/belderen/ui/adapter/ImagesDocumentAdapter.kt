@@ -38,7 +38,7 @@ class ImagesDocumentAdapter(
                         val images = arrayListOf<String>()
                         // Images and PDFs are fetched under different base folders.
                         images.add(getImageBaseUrl("uploads/", item.image))
-                        fragment.requireActivity().viewImageFull(images, bindingAdapterPosition)
+                        fragment.requireActivity().viewImageFull(images, 0)
                     }
 
                     "PDF" -> {

@@ -1,0 +1,27 @@
+package com.belderen.ui.dashboard.home.healthtool.waterintake
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.belderen.databinding.BottomWaterLimitBinding
+import com.belderen.di.DaggerBottomSheetDialogFragment
+import com.belderen.utils.PrefsManager
+import javax.inject.Inject
+
+class BottomWaterLimitFragment : DaggerBottomSheetDialogFragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var prefsManager: PrefsManager
+
+    private lateinit var binding: BottomWaterLimitBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = BottomWaterLimitBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}

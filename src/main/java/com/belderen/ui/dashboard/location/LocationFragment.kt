@@ -1,0 +1,27 @@
+package com.belderen.ui.dashboard.location
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.belderen.databinding.FragmentLocationBinding
+import com.belderen.utils.PrefsManager
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+class LocationFragment : DaggerFragment() {
+    @Inject
+    lateinit var prefsManager: PrefsManager
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var binding: FragmentLocationBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentLocationBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}

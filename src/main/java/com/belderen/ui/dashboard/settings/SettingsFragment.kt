@@ -1,0 +1,30 @@
+package com.belderen.ui.dashboard.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.belderen.data.repos.UserRepository
+import com.belderen.databinding.FragmentSettingsBinding
+import com.belderen.utils.PrefsManager
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+class SettingsFragment : DaggerFragment() {
+    @Inject
+    lateinit var userRepository: UserRepository
+    @Inject
+    lateinit var prefsManager: PrefsManager
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var binding: FragmentSettingsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSettingsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}

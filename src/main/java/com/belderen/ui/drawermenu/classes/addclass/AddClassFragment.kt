@@ -1,0 +1,30 @@
+package com.belderen.ui.drawermenu.classes.addclass
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.belderen.data.repos.UserRepository
+import com.belderen.databinding.FragmentAddClassBinding
+import com.belderen.utils.PrefsManager
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+class AddClassFragment : DaggerFragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var prefsManager: PrefsManager
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    private lateinit var binding: FragmentAddClassBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentAddClassBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}

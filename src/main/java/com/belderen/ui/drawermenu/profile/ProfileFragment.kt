@@ -1,0 +1,30 @@
+package com.belderen.ui.drawermenu.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.belderen.data.repos.UserRepository
+import com.belderen.databinding.FragmentProfileBinding
+import com.belderen.utils.PrefsManager
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+class ProfileFragment : DaggerFragment() {
+    @Inject
+    lateinit var prefsManager: PrefsManager
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    private lateinit var binding: FragmentProfileBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentProfileBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}
