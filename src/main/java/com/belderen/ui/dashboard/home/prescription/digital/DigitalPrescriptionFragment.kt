@@ -19,8 +19,6 @@ class DigitalPrescriptionFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val prescriptions = ArrayList<DigitalPrescription>()
-    var editingPosition: Int? = null
-        private set
 
     private lateinit var binding: FragmentDigitalPrescriptionBinding
 
@@ -33,15 +31,14 @@ class DigitalPrescriptionFragment : DaggerFragment() {
         return binding.root
     }
 
-    /** Puts the row's medicine back into the form; [editingPosition] names the row being edited. */
+    /** Moves the row back into the form, to be added again once changed. */
     fun editPrescription(position: Int) {
-        editingPosition = position
         binding.etMedicineName.setText(prescriptions[position].medicine_name)
+        deletePrescription(position)
     }
 
     fun deletePrescription(position: Int) {
         prescriptions.removeAt(position)
         binding.rvPrescriptions.adapter?.notifyItemRemoved(position)
-        if (editingPosition == position) editingPosition = null
     }
 }
