@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentSignupBinding
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showRationale
+import com.belderen.utils.toast
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import permissions.dispatcher.PermissionRequest
@@ -48,19 +48,14 @@ class SignUpFragment : DaggerFragment() {
     }
 
     fun showLocationRationale(request: PermissionRequest) {
-        AlertDialog.Builder(requireContext())
-            .setMessage(R.string.storage_permission_rationale)
-            .setPositiveButton(android.R.string.ok) { _, _ -> request.proceed() }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> request.cancel() }
-            .setCancelable(false)
-            .show()
+        requireContext().showRationale(request)
     }
 
     fun showDeniedForStorage() {
-        Toast.makeText(requireContext(), R.string.storage_permission_denied, Toast.LENGTH_SHORT).show()
+        requireContext().toast(R.string.permission_denied)
     }
 
     fun onNeverAskAgainRationale() {
-        Toast.makeText(requireContext(), R.string.storage_permission_denied, Toast.LENGTH_LONG).show()
+        requireContext().toast(R.string.permission_never_ask)
     }
 }
