@@ -1,0 +1,41 @@
+package com.belderen
+
+import android.app.Activity
+import android.view.View
+import com.belderen.data.models.responses.ClientDetails
+import com.belderen.data.models.responses.Page
+import com.belderen.ui.webview.WebViewActivity
+import com.belderen.utils.Terms
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppClientDetailsTest {
+    private val app = RuntimeEnvironment.getApplication() as ConsultantApplication
+    private val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun termsOpenTheSavedTermsPageAndNothingWithoutDetails() {
+        Terms().onClick(View(screen))
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        val details = ClientDetails().apply {
+            pages = listOf(
+                Page().apply { slug = "about-us"; app_type = "consultant" },
+                Page().apply { slug = "terms-conditions"; app_type = "consultant" }
+            )
+        }
+        app.prefsManager.save(details, CLIENT_DETAILS)
+        Terms().onClick(View(screen))
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals("terms-conditions", opened.getStringExtra(WebViewActivity.EXTRA_SLUG))
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+}
