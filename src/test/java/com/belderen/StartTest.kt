@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /** The start: runs the app from its manifest, prints each screen it opens and saves a PNG of it under target/. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class StartTest {
             intent = null
             val end = System.currentTimeMillis() + 3000
             while (intent == null && System.currentTimeMillis() < end) {
-                shadowOf(getMainLooper()).idle()
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
                 intent = shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(20) }
             }
         }
