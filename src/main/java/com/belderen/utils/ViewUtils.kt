@@ -10,14 +10,17 @@ import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import com.belderen.ConsultantApplication
 import com.belderen.R
 import com.belderen.di.NetworkModule
 import com.bumptech.glide.Glide
 import java.text.DecimalFormat
 import permissions.dispatcher.PermissionRequest
 
+/** The server's address is the one saved in the settings, as for the network calls. */
 fun getImageBaseUrl(folder: String, fileName: String?): String =
-    NetworkModule.BASE_URL + folder + fileName.orEmpty()
+    (ConsultantApplication.instance.prefsManager.getString(PrefsManager.BASE_URL) ?: NetworkModule.BASE_URL) +
+        folder + fileName.orEmpty()
 
 /** A bare file name is taken from the uploads folder; a full URL loads as it is. */
 fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int) {
