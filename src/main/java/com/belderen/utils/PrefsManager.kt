@@ -27,10 +27,6 @@ class PrefsManager @Inject constructor(
 
     fun getString(key: String): String? = preferences.getString(key, null)
 
-    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
-
-    fun saveObject(value: Any?, key: String) = save(value?.let { gson.toJson(it) }, key)
-
     fun <T> getObject(key: String, type: Class<T>): T? = getString(key)?.let { gson.fromJson(it, type) }
 
     companion object {
