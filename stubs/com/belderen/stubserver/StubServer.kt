@@ -27,7 +27,25 @@ import kotlin.math.sqrt
 
 object StubServer {
 
-    class Request(val query: Map<String, String>, val contentType: String, val body: ByteArray)
+    class Request(val query: Map<String, String>, val contentType: String, val body: ByteArray, val token: String? = null) {
+        /** The JSON or form body as one object, with the query's values beside it. */
+        val json: JsonObject by lazy {
+            val text = String(body, Charsets.UTF_8)
+            val obj = when {
+                text.isBlank() -> JsonObject()
+                contentType.startsWith("application/x-www-form-urlencoded") -> JsonObject().also { o ->
+                    parseQuery(text).forEach { (k, v) -> o.addProperty(k, v) }
+                }
+                else -> JsonParser.parseString(text).asJsonObject
+            }
+            query.forEach { (k, v) -> if (!obj.has(k)) obj.addProperty(k, v) }
+            obj
+        }
+
+        /** The value of a field of the body or the query, refused with 400 when missing or blank. */
+        fun required(field: String): String = json.get(field)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+            ?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "$field is required")
+    }
 
     class HttpError(val code: Int, message: String) : Exception(message)
 
@@ -36,10 +54,15 @@ object StubServer {
 
     val store = mutableMapOf<String, JsonArray>()
 
-    private val routes: Map<String, (Request) -> Any> = mapOf(
-        "POST /upload" to ::upload,
-        "GET /directions" to ::directions,
-    )
+    /** Each area of the app keeps its routes in its own file beside this one. */
+    private val routes: Map<String, (Request) -> Any> by lazy {
+        mapOf(
+            "POST /upload" to ::upload,
+            "GET /directions" to ::directions,
+            "GET /client-details" to { _: Request -> ok(collection("client_details").firstOrNull()) },
+        ) + accountRoutes + profileRoutes + homeRoutes + appointmentRoutes + feedRoutes + walletRoutes +
+            chatRoutes + drawerRoutes
+    }
 
     fun collection(name: String): JsonArray = store.getOrPut(name) { JsonArray() }
 
@@ -48,6 +71,19 @@ object StubServer {
         collection(name).add(item)
         return item
     }
+
+    fun find(name: String, id: String?): JsonObject? =
+        collection(name).map { it.asJsonObject }.firstOrNull { it.get("_id")?.asString == id }
+
+    /** The items of a collection whose field equals the value. */
+    fun where(name: String, field: String, value: String?): List<JsonObject> =
+        collection(name).map { it.asJsonObject }.filter { it.get(field)?.takeIf { v -> !v.isJsonNull }?.asString == value }
+
+    /** The user whose token the request carries; 401 without one. */
+    fun user(request: Request): JsonObject =
+        request.token?.let { where("users", "token", it).firstOrNull() } ?: throw HttpError(401, "Please log in again")
+
+    fun ok(data: Any?, message: String = "Success") = envelope(200, message, data)
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the port. */
     fun start(port: Int = 0, data: File? = null): Int {
@@ -77,12 +113,10 @@ object StubServer {
         val (code, reply) = try {
             val route = routes["${exchange.requestMethod} ${exchange.requestURI.path}"]
                 ?: throw HttpError(404, "No such endpoint")
-            val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }.associate {
-                val (k, v) = (it.split("=", limit = 2) + "").map { s -> URLDecoder.decode(s, "UTF-8") }
-                k to v
-            }
-            val request = Request(query, exchange.requestHeaders.getFirst("Content-Type").orEmpty(), exchange.requestBody.readBytes())
-            200 to route(request)
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            val request = Request(parseQuery(exchange.requestURI.rawQuery.orEmpty()), exchange.requestHeaders.getFirst("Content-Type").orEmpty(),
+                exchange.requestBody.readBytes(), token)
+            200 to synchronized(this) { route(request) }
         } catch (e: HttpError) {
             e.code to envelope(e.code, e.message, null)
         }
@@ -90,6 +124,11 @@ object StubServer {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun parseQuery(raw: String): Map<String, String> = raw.split("&").filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split("=", limit = 2) + "").map { s -> URLDecoder.decode(s, "UTF-8") }
+        k to v
     }
 
     private fun envelope(code: Int, message: String?, data: Any?) =

@@ -32,7 +32,7 @@ class StartTest {
 
     @Before
     fun startServer() {
-        val port = StubServer.start(data = System.getProperty("stub.data")?.let(::File))
+        val port = StubServer.start(data = File(System.getProperty("stub.data") ?: "stubs/data.json"))
         (app as ConsultantApplication).prefsManager.save("http://127.0.0.1:$port/", PrefsManager.BASE_URL)
     }
 
@@ -45,7 +45,7 @@ class StartTest {
         val info = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo
         var intent: Intent? = launch.setClassName(app, info.name)
         val screens = mutableListOf<Activity>()
-        while (intent != null && screens.size < 3) {
+        while (intent != null && screens.size < 6) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val screen = Robolectric.buildActivity(type, intent).setup().get()

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout container;
 
-  protected ActivityContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
   }
 
   public static ActivityContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentWalkthroughBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnNext;
 
-  protected FragmentWalkthroughBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnSkip;
+
+  @NonNull
+  public final me.relex.circleindicator.CircleIndicator indicator;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected FragmentWalkthroughBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnNext, android.widget.Button btnSkip, me.relex.circleindicator.CircleIndicator indicator, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.btnSkip = btnSkip;
+    this.indicator = indicator;
+    this.viewPager = viewPager;
   }
 
   public static FragmentWalkthroughBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentWalkthroughDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImage;
 
-  protected FragmentWalkthroughDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentWalkthroughDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivImage, android.widget.TextView tvDesc, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
   }
 
   public static FragmentWalkthroughDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

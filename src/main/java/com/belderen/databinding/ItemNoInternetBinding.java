@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemNoInternetBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnRetry;
 
-  protected ItemNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  protected ItemNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnRetry, android.widget.TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRetry = btnRetry;
+    this.tvMessage = tvMessage;
   }
 
   public static ItemNoInternetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

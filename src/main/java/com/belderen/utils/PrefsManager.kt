@@ -27,10 +27,14 @@ class PrefsManager @Inject constructor(
 
     fun getString(key: String): String? = preferences.getString(key, null)
 
+    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
     fun <T> getObject(key: String, type: Class<T>): T? = getString(key)?.let { gson.fromJson(it, type) }
 
     companion object {
         const val TOKEN = "token"
+        /** The logged-in User, as JSON. */
+        const val USER = "user"
         /** The server's address, http://host:port/; unset, the app uses NetworkModule.BASE_URL. */
         const val BASE_URL = "base_url"
     }

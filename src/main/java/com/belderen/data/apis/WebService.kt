@@ -1,5 +1,6 @@
 package com.belderen.data.apis
 
+import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
@@ -16,6 +17,12 @@ interface WebService {
     @Multipart
     @POST("upload")
     fun uploadFile(@PartMap hashMap: HashMap<String, RequestBody>): Call<ApiResponse<CommonDataModel>>
+
+    @GET("client-details")
+    fun clientDetails(): Call<ApiResponse<ClientDetails>>
+
+    @POST("logout")
+    fun logout(): Call<ApiResponse<Any>>
 
     @GET("directions")
     fun directions(@QueryMap hashMap: HashMap<String, String>): Call<Direction>

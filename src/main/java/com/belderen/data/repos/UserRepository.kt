@@ -1,8 +1,15 @@
 package com.belderen.data.repos
 
+import android.app.Activity
+import android.content.Intent
 import com.belderen.ConsultantApplication
 import com.belderen.data.apis.WebService
+import com.belderen.data.network.responseUtil.ApiResponse
+import com.belderen.ui.loginSignUp.SignUpActivity
 import com.belderen.utils.PrefsManager
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -11,4 +18,17 @@ class UserRepository @Inject constructor(
     val app: ConsultantApplication,
     val prefsManager: PrefsManager,
     val webService: WebService
-)
+) {
+
+    /** Tells the server, forgets the token and the user, and opens SignUpActivity with the back stack cleared. */
+    fun logOut(activity: Activity) {
+        webService.logout().enqueue(object : Callback<ApiResponse<Any>> {
+            override fun onResponse(call: Call<ApiResponse<Any>>, response: Response<ApiResponse<Any>>) = Unit
+            override fun onFailure(call: Call<ApiResponse<Any>>, t: Throwable) = Unit
+        })
+        prefsManager.save(null, PrefsManager.TOKEN)
+        prefsManager.save(null, PrefsManager.USER)
+        activity.startActivity(Intent(activity, SignUpActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity.finish()
+    }
+}

@@ -1,9 +1,15 @@
 package com.belderen.ui.dashboard
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.belderen.R
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.ActivityHomeBinding
+import com.belderen.ui.chat.ChatFragment
+import com.belderen.ui.dashboard.home.AppointmentFragment
+import com.belderen.ui.dashboard.home.HomeFragment
+import com.belderen.ui.dashboard.settings.SettingsFragment
 import com.belderen.utils.AppSocket
 import com.belderen.utils.PrefsManager
 import dagger.android.support.DaggerAppCompatActivity
@@ -25,5 +31,19 @@ class HomeActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.bottomNavigation.setOnItemSelectedListener {
+            show(when (it.itemId) {
+                R.id.navigation_appointments -> AppointmentFragment()
+                R.id.navigation_chats -> ChatFragment()
+                R.id.navigation_settings -> SettingsFragment()
+                else -> HomeFragment()
+            })
+            true
+        }
+        if (savedInstanceState == null) show(HomeFragment())
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
 }

@@ -14,6 +14,17 @@ class WalkThroughDetailFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentWalkthroughDetailBinding.inflate(inflater, container, false)
+        arguments?.let {
+            binding.ivImage.setImageResource(it.getInt(IMAGE))
+            binding.tvTitle.setText(it.getInt(TITLE))
+            binding.tvDesc.setText(it.getInt(DESC))
+        }
         return binding.root
+    }
+
+    companion object {
+        const val IMAGE = "IMAGE"
+        const val TITLE = "TITLE"
+        const val DESC = "DESC"
     }
 }

@@ -9,6 +9,7 @@ import com.belderen.databinding.ItemNoInternetBinding
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
+/** Shown over a screen whose call could not reach the server; retry hands RETRY to the host and closes. */
 class NetworkIssueFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -19,6 +20,14 @@ class NetworkIssueFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = ItemNoInternetBinding.inflate(inflater, container, false)
+        binding.btnRetry.setOnClickListener {
+            parentFragmentManager.setFragmentResult(RETRY, Bundle())
+            parentFragmentManager.beginTransaction().remove(this).commit()
+        }
         return binding.root
+    }
+
+    companion object {
+        const val RETRY = "RETRY"
     }
 }
