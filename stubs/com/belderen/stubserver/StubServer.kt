@@ -83,6 +83,15 @@ object StubServer {
     fun user(request: Request): JsonObject =
         request.token?.let { where("users", "token", it).firstOrNull() } ?: throw HttpError(401, "Please log in again")
 
+    /** Keeps a notification for the user, one for each event the server would push. */
+    fun notify(userId: String?, type: String, title: String, body: String, refId: String?) {
+        add("notifications", JsonObject().apply {
+            addProperty("user_id", userId); addProperty("type", type); addProperty("title", title)
+            addProperty("body", body); addProperty("ref_id", refId); addProperty("read", false)
+            addProperty("created_at", java.time.Instant.now().toString())
+        })
+    }
+
     fun ok(data: Any?, message: String = "Success") = envelope(200, message, data)
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the port. */

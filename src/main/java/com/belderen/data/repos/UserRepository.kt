@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.belderen.ConsultantApplication
 import com.belderen.data.apis.WebService
+import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.ApiResponse
 import com.belderen.ui.loginSignUp.SignUpActivity
 import com.belderen.utils.PrefsManager
@@ -19,6 +20,12 @@ class UserRepository @Inject constructor(
     val prefsManager: PrefsManager,
     val webService: WebService
 ) {
+
+    /** Keeps the user and its token after a log-in or sign-up. */
+    fun saveLogIn(user: User) {
+        prefsManager.save(user.token, PrefsManager.TOKEN)
+        prefsManager.save(user, PrefsManager.USER)
+    }
 
     /** Tells the server, forgets the token and the user, and opens SignUpActivity with the back stack cleared. */
     fun logOut(activity: Activity) {

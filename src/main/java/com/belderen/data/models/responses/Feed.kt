@@ -3,6 +3,8 @@ package com.belderen.data.models.responses
 import java.io.Serializable
 
 class Feed : Serializable {
+    var _id: String? = null
+    var type: String? = null
     var title: String? = null
     var created_at: String? = null
     var image: String? = null
