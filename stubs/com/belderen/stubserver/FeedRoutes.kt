@@ -8,6 +8,11 @@ import com.google.gson.JsonObject
 internal val feedRoutes: Map<String, (Request) -> Any> = mapOf(
     "GET /feeds" to ::feeds,
     "POST /feed/favourite" to ::favourite,
+    "GET /feed" to ::feed,
+    "POST /feed" to ::addFeed,
+    "GET /questions" to ::questions,
+    "GET /question" to ::question,
+    "POST /question/answer" to ::answer,
 )
 
 internal const val FEED_PAGE_SIZE = 10
@@ -35,4 +40,78 @@ private fun favourite(request: Request): Any {
     val id = user.get("_id")
     if (fans.contains(id)) fans.remove(id) else fans.add(id)
     return StubServer.ok(feedFor(feed, user))
+}
+
+/** Now in the form the app reads, with milliseconds. */
+private fun now(): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())
+
+/** One feed; each look counts a view. */
+private fun feed(request: Request): Any {
+    val user = StubServer.user(request)
+    val feed = StubServer.find("feeds", request.required("feed_id")) ?: throw HttpError(404, "No such feed")
+    feed.addProperty("views", (feed.get("views")?.asInt ?: 0) + 1)
+    return StubServer.ok(feedFor(feed, user))
+}
+
+/** A new article or blog of the user. */
+private fun addFeed(request: Request): Any {
+    val user = StubServer.user(request)
+    val type = request.required("type")
+    if (type != "article" && type != "blog") throw HttpError(400, "type must be article or blog")
+    val feed = JsonObject().apply {
+        addProperty("type", type)
+        addProperty("user_id", user.get("_id").asString)
+        addProperty("title", request.required("title"))
+        addProperty("description", request.required("description"))
+        add("image", request.json.get("image"))
+        addProperty("created_at", now())
+        addProperty("views", 0)
+        add("favourited_by", com.google.gson.JsonArray())
+    }
+    return StubServer.ok(feedFor(StubServer.add("feeds", feed), user), "Posted")
+}
+
+/** Who wrote it, a consultant or a patient, as name and image. */
+private fun author(id: String?): JsonObject = JsonObject().apply {
+    val person = StubServer.find("users", id) ?: StubServer.find("patients", id)
+    addProperty("_id", id)
+    add("name", person?.get("name"))
+    add("image", person?.get("image"))
+}
+
+/** The question with its patient and its answers, oldest answer first. */
+private fun questionFor(question: JsonObject): JsonObject = question.deepCopy().apply {
+    add("patient", author(question.get("patient_id")?.asString))
+    add("answers", com.google.gson.JsonArray().also { list ->
+        StubServer.where("answers", "question_id", question.get("_id").asString)
+            .sortedBy { it.get("created_at")?.asString }
+            .forEach { list.add(it.deepCopy().apply { add("user", author(it.get("user_id")?.asString)) }) }
+    })
+}
+
+/** The patients' questions, newest first. */
+private fun questions(request: Request): Any {
+    StubServer.user(request)
+    return StubServer.ok(StubServer.collection("questions").map { questionFor(it.asJsonObject) }
+        .sortedByDescending { it.get("created_at")?.asString })
+}
+
+private fun question(request: Request): Any {
+    StubServer.user(request)
+    val question = StubServer.find("questions", request.required("question_id")) ?: throw HttpError(404, "No such question")
+    return StubServer.ok(questionFor(question))
+}
+
+/** The consultant's answer to a question; the question comes back with it. */
+private fun answer(request: Request): Any {
+    val user = StubServer.user(request)
+    val question = StubServer.find("questions", request.required("question_id")) ?: throw HttpError(404, "No such question")
+    StubServer.add("answers", JsonObject().apply {
+        addProperty("question_id", question.get("_id").asString)
+        addProperty("user_id", user.get("_id").asString)
+        addProperty("answer", request.required("answer"))
+        addProperty("created_at", now())
+    })
+    return StubServer.ok(questionFor(question), "Answer sent")
 }

@@ -1,13 +1,16 @@
 package com.belderen.data.apis
 
+import com.belderen.data.models.requests.AddFeed
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.Feed
+import com.belderen.data.models.responses.Question
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -49,4 +52,21 @@ interface WebService {
     @FormUrlEncoded
     @POST("feed/favourite")
     fun favourite(@Field("feed_id") feedId: String): Call<ApiResponse<Feed>>
+
+    // FEEDS
+    @GET("feed")
+    fun feed(@Query("feed_id") feedId: String): Call<ApiResponse<Feed>>
+
+    @POST("feed")
+    fun addFeed(@Body feed: AddFeed): Call<ApiResponse<Feed>>
+
+    @GET("questions")
+    fun questions(): Call<ApiResponse<List<Question>>>
+
+    @GET("question")
+    fun question(@Query("question_id") questionId: String): Call<ApiResponse<Question>>
+
+    @FormUrlEncoded
+    @POST("question/answer")
+    fun answerQuestion(@Field("question_id") questionId: String, @Field("answer") answer: String): Call<ApiResponse<Question>>
 }

@@ -6,6 +6,7 @@ class Feed : Serializable {
     var _id: String? = null
     var type: String? = null
     var title: String? = null
+    var description: String? = null
     var created_at: String? = null
     var image: String? = null
     var views: Int = 0
