@@ -11,9 +11,52 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentAddFeedBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected FragmentAddFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etDesc;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivImage;
+
+  @NonNull
+  public final android.widget.RadioButton rbArticle;
+
+  @NonNull
+  public final android.widget.RadioButton rbBlog;
+
+  @NonNull
+  public final android.widget.RadioGroup rgType;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAddImage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSubmit;
+
+  protected FragmentAddFeedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatEditText etDesc, androidx.appcompat.widget.AppCompatEditText etTitle, androidx.appcompat.widget.AppCompatImageView ivImage, android.widget.RadioButton rbArticle, android.widget.RadioButton rbBlog, android.widget.RadioGroup rgType, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAddImage, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.etDesc = etDesc;
+    this.etTitle = etTitle;
+    this.ivImage = ivImage;
+    this.rbArticle = rbArticle;
+    this.rbBlog = rbBlog;
+    this.rgType = rgType;
+    this.toolbar = toolbar;
+    this.tvAddImage = tvAddImage;
+    this.tvHeader = tvHeader;
+    this.tvSubmit = tvSubmit;
   }
 
   public static FragmentAddFeedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,44 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentFeedDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected FragmentFeedDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivFavourite;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivImage;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDate;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDesc;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvViews;
+
+  protected FragmentFeedDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatImageView ivFavourite, androidx.appcompat.widget.AppCompatImageView ivImage, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvDesc, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvViews) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.ivFavourite = ivFavourite;
+    this.ivImage = ivImage;
+    this.toolbar = toolbar;
+    this.tvDate = tvDate;
+    this.tvDesc = tvDesc;
+    this.tvHeader = tvHeader;
+    this.tvTitle = tvTitle;
+    this.tvViews = tvViews;
   }
 
   public static FragmentFeedDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

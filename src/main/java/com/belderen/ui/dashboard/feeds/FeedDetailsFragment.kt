@@ -1,15 +1,26 @@
 package com.belderen.ui.dashboard.feeds
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import com.belderen.R
+import com.belderen.data.models.responses.Feed
+import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentFeedDetailsBinding
+import com.belderen.di.SingleLiveEvent
+import com.belderen.ui.drawermenu.DrawerActivity
+import com.belderen.utils.BlogType
+import com.belderen.utils.DateUtils
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.loadImage
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
+/** One feed (the Feed in EXTRA_REQUEST_ID), reloaded from the server, which counts the view. */
 class FeedDetailsFragment : DaggerFragment() {
     @Inject
     lateinit var prefsManager: PrefsManager
@@ -17,11 +28,52 @@ class FeedDetailsFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var binding: FragmentFeedDetailsBinding
+    private lateinit var viewModel: FeedViewModel
+    private var feed: Feed? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentFeedDetailsBinding.inflate(inflater, container, false)
+        feed = arguments?.getSerializable(DrawerActivity.EXTRA_REQUEST_ID) as? Feed
+        show()
+        binding.ivFavourite.setOnClickListener { feed?._id?.let { viewModel.favourite(it) } }
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(this, viewModelFactory)[FeedViewModel::class.java]
+        observe(viewModel.feed)
+        observe(viewModel.favourite)
+        feed?._id?.let { viewModel.feed(it) }
+    }
+
+    /** Either answer is the feed as the server now has it: a change the opener reloads for. */
+    private fun observe(event: SingleLiveEvent<Resource<Feed>>) {
+        event.observe(viewLifecycleOwner) {
+            binding.clLoader.visibility = if (it.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    feed = it.data
+                    show()
+                    activity?.setResult(Activity.RESULT_OK)
+                }
+                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+                Resource.Status.LOADING -> Unit
+            }
+        }
+    }
+
+    private fun show() {
+        val item = feed ?: return
+        with(binding) {
+            tvHeader.setText(if (item.type == BlogType.BLOG) R.string.feed_blog else R.string.feed_article)
+            ivImage.loadImage(item.image, R.drawable.image_placeholder)
+            tvTitle.text = item.title
+            tvDate.text = DateUtils.dateTimeFormatFromUTC("MMM dd, yyyy", item.created_at)
+            tvViews.text = getString(R.string.s_views, item.views)
+            tvDesc.text = item.description
+            ivFavourite.setImageResource(if (item.is_favorite == true) R.drawable.ic_like_red else R.drawable.ic_like_white)
+        }
     }
 }

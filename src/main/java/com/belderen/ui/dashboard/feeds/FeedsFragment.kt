@@ -1,16 +1,28 @@
 package com.belderen.ui.dashboard.feeds
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belderen.R
+import com.belderen.data.models.responses.Feed
+import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.ActivityListingToolbarBinding
+import com.belderen.ui.drawermenu.DrawerActivity
+import com.belderen.utils.AppRequestCode
+import com.belderen.utils.BlogType
 import com.belderen.utils.PrefsManager
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
+/** The feeds of one BlogType (in EXTRA_REQUEST_ID), a page at a time. */
 class FeedsFragment : DaggerFragment() {
     @Inject
     lateinit var userRepository: UserRepository
@@ -20,11 +32,93 @@ class FeedsFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var binding: ActivityListingToolbarBinding
+    private lateinit var viewModel: FeedViewModel
+
+    private val items = ArrayList<Feed>()
+    private var page = 1
+    private var allLoaded = false
+    private val type get() = arguments?.getString(DrawerActivity.EXTRA_REQUEST_ID) ?: BlogType.ARTICLE
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = ActivityListingToolbarBinding.inflate(inflater, container, false)
+        binding.tvHeader.setText(if (type == BlogType.BLOG) R.string.feed_blogs else R.string.feed_articles)
+        binding.tvAdd.setText(R.string.feed_add)
+        binding.tvAdd.visibility = View.VISIBLE
+        binding.tvAdd.setOnClickListener {
+            startActivityForResult(Intent(requireContext(), DrawerActivity::class.java)
+                .putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.ADD_FEED)
+                .putExtra(DrawerActivity.EXTRA_REQUEST_ID, type), AppRequestCode.ARTICLE_CHANGES)
+        }
+        binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvListing.adapter = FeedAdapter(this, items)
+        binding.rvListing.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1) && !allLoaded && binding.clLoader.visibility != View.VISIBLE) load(page + 1)
+            }
+        })
+        binding.swipeRefresh.setOnRefreshListener { load(1) }
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(this, viewModelFactory)[FeedViewModel::class.java]
+        viewModel.feeds.observe(viewLifecycleOwner) {
+            binding.clLoader.visibility = if (it.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
+            if (it.status != Resource.Status.LOADING) binding.swipeRefresh.isRefreshing = false
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    val feeds = it.data.orEmpty()
+                    if (page == 1) items.clear()
+                    items.addAll(feeds)
+                    allLoaded = feeds.size < PAGE_SIZE
+                    binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                    binding.rvListing.adapter?.notifyDataSetChanged()
+                }
+                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+                Resource.Status.LOADING -> Unit
+            }
+        }
+        viewModel.favourite.observe(viewLifecycleOwner) {
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    val index = items.indexOfFirst { feed -> feed._id == it.data?._id }
+                    if (index >= 0) {
+                        items[index] = it.data!!
+                        binding.rvListing.adapter?.notifyItemChanged(index)
+                    }
+                }
+                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+                Resource.Status.LOADING -> Unit
+            }
+        }
+        load(1)
+    }
+
+    private fun load(page: Int) {
+        this.page = page
+        viewModel.feeds(type, page)
+    }
+
+    /** Opens the details for result, as the home's ArticleAdapter does. */
+    fun openFeed(item: Feed) {
+        startActivityForResult(Intent(requireActivity(), DrawerActivity::class.java)
+            .putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.BLOGS_DETAILS)
+            .putExtra(DrawerActivity.EXTRA_REQUEST_ID, item), AppRequestCode.ARTICLE_CHANGES)
+    }
+
+    fun clickFavourite(item: Feed) {
+        item._id?.let { viewModel.favourite(it) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == AppRequestCode.ARTICLE_CHANGES && resultCode == Activity.RESULT_OK) load(1)
+    }
+
+    companion object {
+        /** The server's page size: a shorter page is the last. */
+        const val PAGE_SIZE = 10
     }
 }

@@ -1,0 +1,123 @@
+package com.belderen.ui.feeds
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belderen.R
+import com.belderen.TestSupport
+import com.belderen.TestSupport.app
+import com.belderen.TestSupport.record
+import com.belderen.TestSupport.waitUntil
+import com.belderen.stubserver.StubServer
+import com.belderen.ui.dashboard.feeds.AddFeedFragment
+import com.belderen.ui.dashboard.feeds.FeedDetailsFragment
+import com.belderen.ui.drawermenu.DrawerActivity
+import com.belderen.utils.BlogType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class FeedsTest {
+
+    @Before
+    fun start() {
+        TestSupport.startServer()
+        TestSupport.logIn()
+    }
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    /** The feeds page of a type, as the home and the drawer open it. */
+    private fun openFeeds(type: String): DrawerActivity = TestSupport.launch(DrawerActivity::class.java, Intent()
+        .putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.FEEDS)
+        .putExtra(DrawerActivity.EXTRA_REQUEST_ID, type))
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun titles(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvName).text.toString() }
+
+    private fun fans(feedId: String) = record("feeds", feedId).getAsJsonArray("favourited_by").map { it.asString }
+
+    @Test
+    fun aFeedOpensFromTheListCountsTheViewAndTogglesTheFavourite() {
+        val feeds = openFeeds(BlogType.ARTICLE)
+        val list = feeds.view<RecyclerView>(R.id.rvListing)
+        waitUntil("the articles") { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Five habits for a healthy heart", "Understanding blood tests"), titles(list))
+
+        row(list, 0).findViewById<View>(R.id.ivFavourite).performClick()
+        waitUntil("the favourite stored") { fans("f1") == listOf("u1") }
+
+        row(list, 0).performClick()
+        val opened = TestSupport.nextStarted()!!
+        assertEquals(DrawerActivity.BLOGS_DETAILS, opened.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
+        val details = TestSupport.launch(DrawerActivity::class.java, opened)
+        assertTrue(details.supportFragmentManager.findFragmentById(R.id.container) is FeedDetailsFragment)
+        waitUntil("the counted view") { details.view<TextView>(R.id.tvViews).text == "13 views" }
+        assertEquals(13, record("feeds", "f1").get("views").asInt)
+        assertEquals("Walk every day, eat fibre, sleep seven hours, skip the salt and keep checking your blood pressure.",
+            details.view<TextView>(R.id.tvDesc).text.toString())
+        assertEquals("Dec 10, 2026", details.view<TextView>(R.id.tvDate).text.toString())
+
+        details.view<View>(R.id.ivFavourite).performClick()
+        waitUntil("the favourite removed") { fans("f1").isEmpty() }
+        assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
+    }
+
+    @Test
+    fun postingAnArticleWithAnImageStoresItAndTheListShowsIt() {
+        val feeds = openFeeds(BlogType.ARTICLE)
+        val list = feeds.view<RecyclerView>(R.id.rvListing)
+        waitUntil("the articles") { list.adapter!!.itemCount == 2 }
+        feeds.view<View>(R.id.tvAdd).performClick()
+        val addIntent = TestSupport.nextStarted()!!
+        assertEquals(DrawerActivity.ADD_FEED, addIntent.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
+        val add = TestSupport.launch(DrawerActivity::class.java, addIntent)
+        assertTrue(add.supportFragmentManager.findFragmentById(R.id.container) is AddFeedFragment)
+        assertTrue(add.view<android.widget.RadioButton>(R.id.rbArticle).isChecked)
+
+        add.view<TextView>(R.id.etDesc).text = "Ten minutes of stretching after waking."
+        add.view<View>(R.id.tvSubmit).performClick()
+        assertNotNull("an empty title is refused", add.view<TextView>(R.id.etTitle).error)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        add.view<View>(R.id.tvAddImage).performClick()
+        val picker = shadowOf(add).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val picture = File(app.cacheDir, "stretch.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil("the upload") { StubServer.collection("files").size() == 1 }
+        val image = StubServer.collection("files")[0].asJsonObject.get("name").asString
+
+        add.view<TextView>(R.id.etTitle).text = "Morning stretches"
+        add.view<View>(R.id.tvSubmit).performClick()
+        waitUntil("the post") { add.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        val stored = StubServer.where("feeds", "title", "Morning stretches").single()
+        assertEquals("article", stored.get("type").asString)
+        assertEquals("u1", stored.get("user_id").asString)
+        assertEquals(image, stored.get("image").asString)
+
+        shadowOf(feeds).receiveResult(addIntent, Activity.RESULT_OK, null)
+        waitUntil("the list reloaded") { list.adapter!!.itemCount == 3 }
+        assertEquals("Morning stretches", row(list, 0).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+}
