@@ -15,6 +15,8 @@ import com.belderen.TestSupport.waitUntil
 import com.belderen.stubserver.StubServer
 import com.belderen.ui.dashboard.feeds.AddFeedFragment
 import com.belderen.ui.dashboard.feeds.FeedDetailsFragment
+import com.belderen.ui.dashboard.home.questions.QuestionsFragment
+import com.belderen.ui.dashboard.home.questions.detail.QuestionDetailFragment
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.BlogType
 import org.junit.After
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+/** Feeds (the list, a feed's details, posting) and patients' questions (answering one). */
 class FeedsTest {
 
     @Before
@@ -52,7 +55,7 @@ class FeedsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun titles(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.tvName).text.toString() }
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     private fun fans(feedId: String) = record("feeds", feedId).getAsJsonArray("favourited_by").map { it.asString }
 
@@ -61,7 +64,7 @@ class FeedsTest {
         val feeds = openFeeds(BlogType.ARTICLE)
         val list = feeds.view<RecyclerView>(R.id.rvListing)
         waitUntil("the articles") { list.adapter!!.itemCount == 2 }
-        assertEquals(listOf("Five habits for a healthy heart", "Understanding blood tests"), titles(list))
+        assertEquals(listOf("Five habits for a healthy heart", "Understanding blood tests"), listOf(0, 1).map { text(row(list, it), R.id.tvName) })
 
         row(list, 0).findViewById<View>(R.id.ivFavourite).performClick()
         waitUntil("the favourite stored") { fans("f1") == listOf("u1") }
@@ -118,6 +121,44 @@ class FeedsTest {
 
         shadowOf(feeds).receiveResult(addIntent, Activity.RESULT_OK, null)
         waitUntil("the list reloaded") { list.adapter!!.itemCount == 3 }
-        assertEquals("Morning stretches", row(list, 0).findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("Morning stretches", text(row(list, 0), R.id.tvName))
+    }
+
+    @Test
+    fun answeringASeedQuestionStoresTheAnswerAndShowsIt() {
+        val drawer = TestSupport.launch(DrawerActivity::class.java, Intent().putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.QUESTIONS))
+        var list = drawer.findViewById<RecyclerView>(R.id.rvListing)
+        waitUntil("the questions") { list.adapter!!.itemCount == 3 }
+        val first = row(list, 0)
+        assertEquals("John Smith", text(first, R.id.tvName))
+        assertEquals("Is coffee bad for my blood pressure?", text(first, R.id.tvTitle))
+        assertEquals("Answers: 2", text(row(list, 1), R.id.tvAnswer))
+
+        first.performClick()
+        waitUntil("the question") { drawer.supportFragmentManager.findFragmentById(R.id.container) is QuestionDetailFragment }
+        val page = drawer.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        waitUntil("its details") { text(page, R.id.tvName) == "John Smith" }
+        assertEquals("I drink four cups a day and my pressure is a little high.", text(page, R.id.tvDec))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.clNoData).visibility)
+
+        val message = page.findViewById<TextView>(R.id.etMessage)
+        message.text = "   "
+        page.findViewById<View>(R.id.ivSend).performClick()
+        assertEquals("an empty answer is not sent", View.GONE, page.findViewById<View>(R.id.clLoader).visibility)
+
+        message.text = "Up to three cups a day is fine; measure your pressure for a week and bring the numbers."
+        page.findViewById<View>(R.id.ivSend).performClick()
+        waitUntil("the answer stored") { StubServer.where("answers", "question_id", "q2").size == 1 }
+        assertEquals("u1", StubServer.where("answers", "question_id", "q2").single().get("user_id").asString)
+        val answers = page.findViewById<RecyclerView>(R.id.rvAnswer)
+        waitUntil("the answer shown") { answers.adapter!!.itemCount == 1 }
+        assertEquals("Dr. Sam Carter", text(row(answers, 0), R.id.tvName))
+        assertEquals("", message.text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.clNoData).visibility)
+
+        drawer.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the list again") { drawer.supportFragmentManager.findFragmentById(R.id.container) is QuestionsFragment }
+        list = drawer.findViewById(R.id.rvListing)
+        waitUntil("the new count") { list.adapter!!.itemCount == 3 && text(row(list, 0), R.id.tvAnswer) == "Answers: 1" }
     }
 }

@@ -7,11 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.requests.AddFeed
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentAddFeedBinding
 import com.belderen.ui.chat.UploadFileViewModel
@@ -19,6 +17,7 @@ import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.BlogType
 import com.belderen.utils.loadImage
+import com.belderen.utils.showCallState
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.showRationale
 import com.belderen.utils.toast
@@ -60,26 +59,16 @@ class AddFeedFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[FeedViewModel::class.java]
         uploadViewModel = ViewModelProvider(this, viewModelFactory)[UploadFileViewModel::class.java]
         uploadViewModel.uploadFile.observe(viewLifecycleOwner) {
-            loading(it)
-            if (it.status == Resource.Status.SUCCESS) {
+            if (showCallState(it, binding.clLoader)) {
                 image = it.data?.name
                 binding.ivImage.loadImage(image, R.drawable.image_placeholder)
             }
         }
         viewModel.addFeed.observe(viewLifecycleOwner) {
-            loading(it)
-            if (it.status == Resource.Status.SUCCESS) {
+            if (showCallState(it, binding.clLoader)) {
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             }
-        }
-    }
-
-    /** Shows the loader while a call runs, and the server's message when it fails. */
-    private fun loading(resource: Resource<*>) {
-        binding.clLoader.visibility = if (resource.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
-        if (resource.status == Resource.Status.ERROR) {
-            Toast.makeText(requireContext(), resource.error?.message, Toast.LENGTH_SHORT).show()
         }
     }
 

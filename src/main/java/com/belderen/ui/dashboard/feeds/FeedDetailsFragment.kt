@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.Feed
@@ -17,6 +16,7 @@ import com.belderen.utils.BlogType
 import com.belderen.utils.DateUtils
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.loadImage
+import com.belderen.utils.showCallState
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -51,15 +51,10 @@ class FeedDetailsFragment : DaggerFragment() {
     /** Either answer is the feed as the server now has it: a change the opener reloads for. */
     private fun observe(event: SingleLiveEvent<Resource<Feed>>) {
         event.observe(viewLifecycleOwner) {
-            binding.clLoader.visibility = if (it.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    feed = it.data
-                    show()
-                    activity?.setResult(Activity.RESULT_OK)
-                }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                feed = it.data
+                show()
+                activity?.setResult(Activity.RESULT_OK)
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +18,7 @@ import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.BlogType
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showCallState
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -65,32 +65,22 @@ class FeedsFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory)[FeedViewModel::class.java]
         viewModel.feeds.observe(viewLifecycleOwner) {
-            binding.clLoader.visibility = if (it.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
             if (it.status != Resource.Status.LOADING) binding.swipeRefresh.isRefreshing = false
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    val feeds = it.data.orEmpty()
-                    if (page == 1) items.clear()
-                    items.addAll(feeds)
-                    allLoaded = feeds.size < PAGE_SIZE
-                    binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-                    binding.rvListing.adapter?.notifyDataSetChanged()
-                }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                val feeds = it.data.orEmpty()
+                if (page == 1) items.clear()
+                items.addAll(feeds)
+                allLoaded = feeds.size < PAGE_SIZE
+                binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                binding.rvListing.adapter?.notifyDataSetChanged()
             }
         }
         viewModel.favourite.observe(viewLifecycleOwner) {
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    val index = items.indexOfFirst { feed -> feed._id == it.data?._id }
-                    if (index >= 0) {
-                        items[index] = it.data!!
-                        binding.rvListing.adapter?.notifyItemChanged(index)
-                    }
-                }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
-                Resource.Status.LOADING -> Unit
+            val feed = it.data
+            val index = items.indexOfFirst { item -> item._id == feed?._id }
+            if (showCallState(it, binding.clLoader) && feed != null && index >= 0) {
+                items[index] = feed
+                binding.rvListing.adapter?.notifyItemChanged(index)
             }
         }
         load(1)

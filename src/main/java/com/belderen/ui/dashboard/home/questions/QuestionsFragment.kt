@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +14,7 @@ import com.belderen.databinding.ActivityListingToolbarBinding
 import com.belderen.ui.dashboard.home.questions.detail.QuestionDetailFragment
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showCallState
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -44,18 +44,12 @@ class QuestionsFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory)[QuestionViewModel::class.java]
         viewModel.questions.observe(viewLifecycleOwner) {
-            binding.clLoader.visibility =
-                if (it.status == Resource.Status.LOADING && !binding.swipeRefresh.isRefreshing) View.VISIBLE else View.GONE
             if (it.status != Resource.Status.LOADING) binding.swipeRefresh.isRefreshing = false
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    items.clear()
-                    items.addAll(it.data.orEmpty())
-                    binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-                    binding.rvListing.adapter?.notifyDataSetChanged()
-                }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                items.clear()
+                items.addAll(it.data.orEmpty())
+                binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                binding.rvListing.adapter?.notifyDataSetChanged()
             }
         }
         viewModel.questions()

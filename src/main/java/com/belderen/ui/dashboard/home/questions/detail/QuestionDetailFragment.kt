@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
@@ -17,6 +16,7 @@ import com.belderen.ui.dashboard.home.questions.QuestionViewModel
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.loadImage
+import com.belderen.utils.showCallState
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -58,14 +58,9 @@ class QuestionDetailFragment : DaggerFragment() {
     /** Loading the question and answering it both come back with the question and all its answers. */
     private fun observe(event: SingleLiveEvent<Resource<Question>>, done: () -> Unit = {}) {
         event.observe(viewLifecycleOwner) {
-            binding.clLoader.visibility = if (it.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    it.data?.let(::show)
-                    done()
-                }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                it.data?.let(::show)
+                done()
             }
         }
     }
