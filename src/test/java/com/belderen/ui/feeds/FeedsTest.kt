@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +101,11 @@ class FeedsTest {
         add.view<TextView>(R.id.etDesc).text = "Ten minutes of stretching after waking."
         add.view<View>(R.id.tvSubmit).performClick()
         assertNotNull("an empty title is refused", add.view<TextView>(R.id.etTitle).error)
+
+        add.view<View>(R.id.tvAddImage).performClick()
+        val asked = shadowOf(add).lastRequestedPermission
+        add.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        assertEquals("a refusal shows its message", app.getString(R.string.permission_never_ask), ShadowToast.getTextOfLatestToast())
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         add.view<View>(R.id.tvAddImage).performClick()
