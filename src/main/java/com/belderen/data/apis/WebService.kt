@@ -1,13 +1,16 @@
 package com.belderen.data.apis
 
+import com.belderen.data.models.requests.SignUpRequest
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.Feed
+import com.belderen.data.models.responses.User
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -49,4 +52,28 @@ interface WebService {
     @FormUrlEncoded
     @POST("feed/favourite")
     fun favourite(@Field("feed_id") feedId: String): Call<ApiResponse<Feed>>
+
+    // ACCOUNTS
+    @FormUrlEncoded
+    @POST("send-otp")
+    fun sendOtp(@Field("phone") phone: String): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("verify-otp")
+    fun verifyOtp(@Field("phone") phone: String, @Field("otp") otp: String): Call<ApiResponse<User>>
+
+    @FormUrlEncoded
+    @POST("login-email")
+    fun loginEmail(@Field("email") email: String, @Field("password") password: String): Call<ApiResponse<User>>
+
+    @FormUrlEncoded
+    @POST("forgot-password")
+    fun forgotPassword(@Field("email") email: String): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("change-password")
+    fun changePassword(@Field("old_password") oldPassword: String, @Field("new_password") newPassword: String): Call<ApiResponse<Any>>
+
+    @POST("signup")
+    fun signUp(@Body request: SignUpRequest): Call<ApiResponse<User>>
 }

@@ -5,9 +5,17 @@ import com.belderen.data.models.requests.AppFeatures
 class ClientDetails {
     var pages: List<Page>? = null
     var app_features: AppFeatures? = null
+    var banners: List<WelcomeBanner>? = null
 }
 
 class Page {
     var slug: String? = null
     var app_type: String? = null
+}
+
+/** A page of the welcome screen's banners. */
+class WelcomeBanner {
+    var image: String? = null
+    var title: String? = null
+    var description: String? = null
 }
