@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnSend;
 
-  protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etEmail;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ilEmail;
+
+  @NonNull
+  public final android.widget.TextView tvMsg;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnSend, androidx.appcompat.widget.AppCompatEditText etEmail, com.google.android.material.textfield.TextInputLayout ilEmail, android.widget.TextView tvMsg, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSend = btnSend;
+    this.etEmail = etEmail;
+    this.ilEmail = ilEmail;
+    this.tvMsg = tvMsg;
+    this.tvTitle = tvTitle;
   }
 
   public static FragmentForgotPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

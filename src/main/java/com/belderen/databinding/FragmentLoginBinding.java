@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnNext;
 
-  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etPhone;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ilPhone;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnNext, androidx.appcompat.widget.AppCompatEditText etPhone, com.google.android.material.textfield.TextInputLayout ilPhone, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.etPhone = etPhone;
+    this.ilPhone = ilPhone;
+    this.tvTitle = tvTitle;
   }
 
   public static FragmentLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentWelcomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnLoginEmail;
 
-  protected FragmentWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnLoginPhone;
+
+  @NonNull
+  public final android.widget.Button btnSignUp;
+
+  @NonNull
+  public final me.relex.circleindicator.CircleIndicator indicator;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected FragmentWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnLoginEmail, android.widget.Button btnLoginPhone, android.widget.Button btnSignUp, me.relex.circleindicator.CircleIndicator indicator, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLoginEmail = btnLoginEmail;
+    this.btnLoginPhone = btnLoginPhone;
+    this.btnSignUp = btnSignUp;
+    this.indicator = indicator;
+    this.viewPager = viewPager;
   }
 
   public static FragmentWelcomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

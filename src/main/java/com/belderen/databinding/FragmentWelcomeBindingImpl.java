@@ -3,24 +3,37 @@ package com.belderen.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
 
 public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
-  private final ConstraintLayout mboundView0;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.viewPager, 1);
+    sViewsWithIds.put(R.id.indicator, 2);
+    sViewsWithIds.put(R.id.btnLoginPhone, 3);
+    sViewsWithIds.put(R.id.btnLoginEmail, 4);
+    sViewsWithIds.put(R.id.btnSignUp, 5);
+  }
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentWelcomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[4]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.Button) bindings[5]
+        , (me.relex.circleindicator.CircleIndicator) bindings[2]
+        , (androidx.viewpager.widget.ViewPager) bindings[1]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

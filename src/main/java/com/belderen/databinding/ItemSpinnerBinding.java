@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemSpinnerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
 
-  protected ItemSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public static ItemSpinnerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemCheckBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbName;
 
-  protected RvItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RvItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbName = cbName;
   }
 
   public static RvItemCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -65,7 +65,7 @@ class SignUpActivity : DaggerAppCompatActivity() {
         }
     }
 
-    private fun stepFragment(step: String): Fragment = when (step) {
+    internal fun stepFragment(step: String): Fragment = when (step) {
         STEP_SIGN_UP -> SignUpFragment()
         STEP_CATEGORY -> CategoryFragment()
         STEP_SUB_CATEGORY -> SubCategoryFragment()

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.belderen.R
 import com.belderen.databinding.FragmentBannerBinding
+import com.belderen.utils.loadImage
 import dagger.android.support.DaggerFragment
 
 class BannerFragment : DaggerFragment() {
@@ -14,6 +16,15 @@ class BannerFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentBannerBinding.inflate(inflater, container, false)
+        binding.ivTitleImage.loadImage(arguments?.getString(IMAGE), R.drawable.image_placeholder)
+        binding.tvTitle.text = arguments?.getString(TITLE)
+        binding.tvTitleDesc.text = arguments?.getString(DESC)
         return binding.root
+    }
+
+    companion object {
+        const val IMAGE = "image"
+        const val TITLE = "title"
+        const val DESC = "description"
     }
 }
