@@ -1,11 +1,13 @@
 package com.belderen.data.apis
 
 import com.belderen.data.models.requests.AddFeed
+import com.belderen.data.models.requests.SignUpRequest
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.models.responses.Question
+import com.belderen.data.models.responses.User
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
@@ -14,6 +16,7 @@ import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PartMap
@@ -29,8 +32,9 @@ interface WebService {
     @GET("client-details")
     fun clientDetails(): Call<ApiResponse<ClientDetails>>
 
+    /** Takes the token itself: the saved one is cleared before the call goes out. */
     @POST("logout")
-    fun logout(): Call<ApiResponse<Any>>
+    fun logout(@Header("Authorization") authorization: String): Call<ApiResponse<Any>>
 
     @GET("directions")
     fun directions(@QueryMap hashMap: HashMap<String, String>): Call<Direction>
@@ -69,4 +73,28 @@ interface WebService {
     @FormUrlEncoded
     @POST("question/answer")
     fun answerQuestion(@Field("question_id") questionId: String, @Field("answer") answer: String): Call<ApiResponse<Question>>
+
+    // ACCOUNTS
+    @FormUrlEncoded
+    @POST("send-otp")
+    fun sendOtp(@Field("phone") phone: String): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("verify-otp")
+    fun verifyOtp(@Field("phone") phone: String, @Field("otp") otp: String): Call<ApiResponse<User>>
+
+    @FormUrlEncoded
+    @POST("login-email")
+    fun loginEmail(@Field("email") email: String, @Field("password") password: String): Call<ApiResponse<User>>
+
+    @FormUrlEncoded
+    @POST("forgot-password")
+    fun forgotPassword(@Field("email") email: String): Call<ApiResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("change-password")
+    fun changePassword(@Field("old_password") oldPassword: String, @Field("new_password") newPassword: String): Call<ApiResponse<Any>>
+
+    @POST("signup")
+    fun signUp(@Body request: SignUpRequest): Call<ApiResponse<User>>
 }

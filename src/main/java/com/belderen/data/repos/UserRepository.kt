@@ -29,7 +29,7 @@ class UserRepository @Inject constructor(
 
     /** Tells the server, forgets the token and the user, and opens SignUpActivity with the back stack cleared. */
     fun logOut(activity: Activity) {
-        webService.logout().enqueue(object : Callback<ApiResponse<Any>> {
+        webService.logout("Bearer ${prefsManager.getString(PrefsManager.TOKEN)}").enqueue(object : Callback<ApiResponse<Any>> {
             override fun onResponse(call: Call<ApiResponse<Any>>, response: Response<ApiResponse<Any>>) = Unit
             override fun onFailure(call: Call<ApiResponse<Any>>, t: Throwable) = Unit
         })
