@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class BottomPregnancyBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDone;
 
-  protected BottomPregnancyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDueDate;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDueDateTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvWeek;
+
+  protected BottomPregnancyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvDone, androidx.appcompat.widget.AppCompatTextView tvDueDate, androidx.appcompat.widget.AppCompatTextView tvDueDateTitle, androidx.appcompat.widget.AppCompatTextView tvWeek) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDone = tvDone;
+    this.tvDueDate = tvDueDate;
+    this.tvDueDateTitle = tvDueDateTitle;
+    this.tvWeek = tvWeek;
   }
 
   public static BottomPregnancyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class BottomWaterLimitBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etLimit;
 
-  protected BottomWaterLimitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSave;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvUnit;
+
+  protected BottomWaterLimitBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText etLimit, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvSave, androidx.appcompat.widget.AppCompatTextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etLimit = etLimit;
+    this.tvHeader = tvHeader;
+    this.tvSave = tvSave;
+    this.tvUnit = tvUnit;
   }
 
   public static BottomWaterLimitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

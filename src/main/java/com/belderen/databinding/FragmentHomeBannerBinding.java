@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentHomeBannerBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivImage;
 
-  protected FragmentHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected FragmentHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivImage, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
   }
 
   public static FragmentHomeBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentPregnancyCalculatorBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDate;
 
-  protected FragmentPregnancyCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvLastPeriod;
+
+  protected FragmentPregnancyCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvLastPeriod) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvHeader = tvHeader;
+    this.tvLastPeriod = tvLastPeriod;
   }
 
   public static FragmentPregnancyCalculatorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,9 +1,12 @@
 package com.belderen.data.apis
 
 import com.belderen.data.models.responses.Appointment
+import com.belderen.data.models.responses.Banner
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.Feed
+import com.belderen.data.models.responses.HealthTool
+import com.belderen.data.models.responses.Intake
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
@@ -49,4 +52,23 @@ interface WebService {
     @FormUrlEncoded
     @POST("feed/favourite")
     fun favourite(@Field("feed_id") feedId: String): Call<ApiResponse<Feed>>
+
+    // home
+    @GET("banners")
+    fun banners(): Call<ApiResponse<List<Banner>>>
+
+    @GET("health-tools")
+    fun healthTools(): Call<ApiResponse<List<HealthTool>>>
+
+    /** kind: water or protein. */
+    @GET("intake")
+    fun intake(@Query("kind") kind: String): Call<ApiResponse<Intake>>
+
+    @FormUrlEncoded
+    @POST("intake/add")
+    fun addIntake(@Field("kind") kind: String, @Field("amount") amount: Int): Call<ApiResponse<Intake>>
+
+    @FormUrlEncoded
+    @POST("intake/limit")
+    fun setIntakeLimit(@Field("kind") kind: String, @Field("limit") limit: Int): Call<ApiResponse<Intake>>
 }

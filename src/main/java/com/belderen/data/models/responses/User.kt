@@ -9,4 +9,5 @@ class User {
     var phone: String? = null
     var image: String? = null
     var step: String? = null
+    var services: List<UserService>? = null
 }
