@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.belderen.R
 import com.belderen.TestSupport
 import com.belderen.TestSupport.app
@@ -98,6 +99,9 @@ class HealthToolsTest {
         assertEquals(1000, intakeTotal("water"))
         assertEquals("1", water.text(R.id.tvDaysCompletedV))
         assertEquals(app.getString(R.string.tool_goal_reached), water.text(R.id.tvTakeWater))
+        val animation = water.requireView().findViewById<LottieAnimationView>(R.id.animationView)
+        waitUntil("the animation") { animation.composition != null }
+        assertEquals(1f, animation.progress)
     }
 
     @Test
