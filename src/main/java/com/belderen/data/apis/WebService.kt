@@ -2,15 +2,20 @@ package com.belderen.data.apis
 
 import com.belderen.data.models.requests.AddFeed
 import com.belderen.data.models.requests.SignUpRequest
+import com.belderen.data.models.responses.Address
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.Banner
+import com.belderen.data.models.responses.ClassData
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
+import com.belderen.data.models.responses.Contact
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.models.responses.Question
 import com.belderen.data.models.responses.User
 import com.belderen.data.models.responses.HealthTool
 import com.belderen.data.models.responses.Intake
+import com.belderen.data.models.responses.Notification
+import com.belderen.data.models.responses.Page
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
@@ -119,4 +124,50 @@ interface WebService {
     @FormUrlEncoded
     @POST("intake/limit")
     fun setIntakeLimit(@Field("kind") kind: String, @Field("limit") limit: Int): Call<ApiResponse<Intake>>
+
+    // drawer
+    @GET("notifications")
+    fun notifications(): Call<ApiResponse<List<Notification>>>
+
+    @POST("notifications/read")
+    fun readNotifications(): Call<ApiResponse<Any>>
+
+    @GET("classes")
+    fun classes(): Call<ApiResponse<List<ClassData>>>
+
+    @FormUrlEncoded
+    @POST("class/add")
+    fun addClass(
+        @Field("title") title: String, @Field("description") description: String, @Field("date") date: String,
+        @Field("time") time: String, @Field("price") price: String, @Field("seats") seats: String
+    ): Call<ApiResponse<ClassData>>
+
+    @GET("contacts")
+    fun contacts(): Call<ApiResponse<List<Contact>>>
+
+    @FormUrlEncoded
+    @POST("contact/add")
+    fun addContact(@Field("name") name: String, @Field("phone") phone: String): Call<ApiResponse<Contact>>
+
+    @FormUrlEncoded
+    @POST("contact/delete")
+    fun deleteContact(@Field("contact_id") contactId: String): Call<ApiResponse<Contact>>
+
+    @FormUrlEncoded
+    @POST("language")
+    fun updateLanguage(@Field("language") language: String): Call<ApiResponse<Any>>
+
+    @GET("addresses")
+    fun addresses(): Call<ApiResponse<List<Address>>>
+
+    @FormUrlEncoded
+    @POST("address/add")
+    fun addAddress(@Field("address") address: String, @Field("lat") lat: String, @Field("lng") lng: String): Call<ApiResponse<Address>>
+
+    @FormUrlEncoded
+    @POST("address/service")
+    fun setServiceAddress(@Field("address_id") addressId: String): Call<ApiResponse<Address>>
+
+    @GET("page")
+    fun page(@Query("slug") slug: String, @Query("app_type") appType: String?): Call<ApiResponse<Page>>
 }

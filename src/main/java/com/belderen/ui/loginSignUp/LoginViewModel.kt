@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.belderen.data.apis.WebService
 import com.belderen.data.models.requests.SignUpRequest
 import com.belderen.data.models.responses.User
+import com.belderen.data.models.responses.Address
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.network.responseUtil.postTo
 import com.belderen.di.SingleLiveEvent
@@ -31,4 +32,17 @@ class LoginViewModel @Inject constructor(
         webService.changePassword(oldPassword, newPassword).postTo(changePassword)
 
     fun signUp(request: SignUpRequest) = webService.signUp(request).postTo(signUp)
+
+    // drawer
+    val updateLanguage by lazy { SingleLiveEvent<Resource<Any>>() }
+    val addresses by lazy { SingleLiveEvent<Resource<List<Address>>>() }
+    val saveAddress by lazy { SingleLiveEvent<Resource<Address>>() }
+
+    fun updateLanguage(language: String) = webService.updateLanguage(language).postTo(updateLanguage)
+
+    fun addresses() = webService.addresses().postTo(addresses)
+
+    fun addAddress(address: String, lat: String, lng: String) = webService.addAddress(address, lat, lng).postTo(saveAddress)
+
+    fun setServiceAddress(id: String) = webService.setServiceAddress(id).postTo(saveAddress)
 }

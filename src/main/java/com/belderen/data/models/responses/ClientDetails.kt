@@ -9,8 +9,11 @@ class ClientDetails {
 }
 
 class Page {
+    var title: String? = null
     var slug: String? = null
     var app_type: String? = null
+    /** The page's HTML, as the server serves it. */
+    var body: String? = null
 }
 
 /** A page of the welcome screen's banners. */

@@ -5,6 +5,7 @@ import com.belderen.data.apis.WebService
 import com.belderen.data.models.responses.Banner
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.models.responses.HealthTool
+import com.belderen.data.models.responses.Notification
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.network.responseUtil.postTo
 import com.belderen.di.SingleLiveEvent
@@ -29,4 +30,12 @@ class HomeViewModel @Inject constructor(
     fun feeds(type: String, page: Int) = webService.feeds(type, page).postTo(if (type == BlogType.ARTICLE) articles else blogs)
 
     fun favourite(feedId: String) = webService.favourite(feedId).postTo(favourite)
+
+    // drawer
+    val notifications by lazy { SingleLiveEvent<Resource<List<Notification>>>() }
+    val readNotifications by lazy { SingleLiveEvent<Resource<Any>>() }
+
+    fun notifications() = webService.notifications().postTo(notifications)
+
+    fun readNotifications() = webService.readNotifications().postTo(readNotifications)
 }
