@@ -11,9 +11,48 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityAddAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnSave;
 
-  protected ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etAddress;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etLat;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etLng;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ilAddress;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ilLat;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout ilLng;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvUseLocation;
+
+  protected ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnSave, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatEditText etAddress, androidx.appcompat.widget.AppCompatEditText etLat, androidx.appcompat.widget.AppCompatEditText etLng, com.google.android.material.textfield.TextInputLayout ilAddress, com.google.android.material.textfield.TextInputLayout ilLat, com.google.android.material.textfield.TextInputLayout ilLng, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvUseLocation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.clLoader = clLoader;
+    this.etAddress = etAddress;
+    this.etLat = etLat;
+    this.etLng = etLng;
+    this.ilAddress = ilAddress;
+    this.ilLat = ilLat;
+    this.ilLng = ilLng;
+    this.toolbar = toolbar;
+    this.tvUseLocation = tvUseLocation;
   }
 
   public static ActivityAddAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

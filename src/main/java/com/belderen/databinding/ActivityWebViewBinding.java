@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.Toolbar toolbar, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.toolbar = toolbar;
+    this.webView = webView;
   }
 
   public static ActivityWebViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected FragmentLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView clNoData;
+
+  @NonNull
+  public final android.widget.RadioGroup rgAddress;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAdd;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected FragmentLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, android.widget.TextView clNoData, android.widget.RadioGroup rgAddress, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAdd, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.clNoData = clNoData;
+    this.rgAddress = rgAddress;
+    this.toolbar = toolbar;
+    this.tvAdd = tvAdd;
+    this.tvTitle = tvTitle;
   }
 
   public static FragmentLocationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

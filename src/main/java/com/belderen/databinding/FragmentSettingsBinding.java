@@ -11,9 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPages;
 
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvChangePassword;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvContacts;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvLanguage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvLocation;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvLogout;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvProfile;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPages, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvChangePassword, androidx.appcompat.widget.AppCompatTextView tvContacts, androidx.appcompat.widget.AppCompatTextView tvLanguage, androidx.appcompat.widget.AppCompatTextView tvLocation, androidx.appcompat.widget.AppCompatTextView tvLogout, androidx.appcompat.widget.AppCompatTextView tvProfile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPages = rvPages;
+    this.toolbar = toolbar;
+    this.tvChangePassword = tvChangePassword;
+    this.tvContacts = tvContacts;
+    this.tvLanguage = tvLanguage;
+    this.tvLocation = tvLocation;
+    this.tvLogout = tvLogout;
+    this.tvProfile = tvProfile;
   }
 
   public static FragmentSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemPagesTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
-  protected ItemPagesTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPagesTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   public static ItemPagesTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemClassBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDate;
 
-  protected RvItemClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPrice;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSeats;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTime;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected RvItemClassBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvPrice, androidx.appcompat.widget.AppCompatTextView tvSeats, androidx.appcompat.widget.AppCompatTextView tvTime, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvPrice = tvPrice;
+    this.tvSeats = tvSeats;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   public static RvItemClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

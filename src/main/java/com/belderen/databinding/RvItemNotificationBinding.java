@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clNotification;
 
-  protected RvItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMessage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTime;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  @NonNull
+  public final android.view.View viewUnread;
+
+  protected RvItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clNotification, androidx.appcompat.widget.AppCompatTextView tvMessage, androidx.appcompat.widget.AppCompatTextView tvTime, androidx.appcompat.widget.AppCompatTextView tvTitle, android.view.View viewUnread) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clNotification = clNotification;
+    this.tvMessage = tvMessage;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.viewUnread = viewUnread;
   }
 
   public static RvItemNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
