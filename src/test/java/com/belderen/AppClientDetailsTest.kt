@@ -2,12 +2,15 @@ package com.belderen
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.Page
+import com.belderen.stubserver.StubServer
 import com.belderen.ui.webview.WebViewActivity
 import com.belderen.utils.Terms
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +40,21 @@ class AppClientDetailsTest {
         assertEquals(WebViewActivity::class.java.name, opened.component?.className)
         assertEquals("terms-conditions", opened.getStringExtra(WebViewActivity.EXTRA_SLUG))
         assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun theTermsLinkLoadsTheTermsPageFromTheServer() {
+        TestSupport.startServer()
+        TestSupport.logIn()
+        try {
+            Terms().onClick(View(screen))
+            val web = TestSupport.launch(WebViewActivity::class.java, shadowOf(screen).nextStartedActivity)
+            assertEquals(app.getString(R.string.terms_and_conditions), web.title)
+            val webView = web.findViewById<WebView>(R.id.webView)
+            TestSupport.waitUntil("the page") { shadowOf(webView).lastLoadDataWithBaseURL != null }
+            assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("Consultants keep their patients' data private"))
+        } finally {
+            StubServer.stop()
+        }
     }
 }

@@ -14,8 +14,8 @@ object LocaleHelper {
         return updateResources(context, lang)
     }
 
-    fun onCreate(context: Context, defaultLanguage: String) {
-        getPersistedData(context, defaultLanguage)
+    fun onCreate(context: Context, defaultLanguage: String): Context {
+        return updateResources(context, getPersistedData(context, defaultLanguage))
     }
 
     fun getLanguage(context: Context): String {
@@ -49,6 +49,6 @@ object LocaleHelper {
     }
 
     private fun getPersistedData(context: Context, defaultLanguage: String): String {
-        return ""
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("user language", null) ?: defaultLanguage
     }
 }
