@@ -1,11 +1,15 @@
 package com.belderen
 
 import android.app.Activity
+import android.content.Intent
+import android.text.Spanned
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.Page
 import com.belderen.stubserver.StubServer
+import com.belderen.ui.loginSignUp.SignUpActivity
 import com.belderen.ui.webview.WebViewActivity
 import com.belderen.utils.Terms
 import org.junit.Assert.assertEquals
@@ -43,12 +47,14 @@ class AppClientDetailsTest {
     }
 
     @Test
-    fun theTermsLinkLoadsTheTermsPageFromTheServer() {
+    fun theSignUpTermsLinkLoadsTheTermsPageFromTheServer() {
         TestSupport.startServer()
-        TestSupport.logIn()
         try {
-            Terms().onClick(View(screen))
-            val web = TestSupport.launch(WebViewActivity::class.java, shadowOf(screen).nextStartedActivity)
+            app.prefsManager.save(StubServer.collection("client_details").first(), CLIENT_DETAILS)
+            val signUp = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_SIGN_UP))
+            val link = signUp.findViewById<TextView>(R.id.tvTerms)
+            (link.text as Spanned).getSpans(0, link.text.length, Terms::class.java).single().onClick(link)
+            val web = TestSupport.launch(WebViewActivity::class.java, TestSupport.nextStarted()!!)
             assertEquals(app.getString(R.string.terms_and_conditions), web.title)
             val webView = web.findViewById<WebView>(R.id.webView)
             TestSupport.waitUntil("the page") { shadowOf(webView).lastLoadDataWithBaseURL != null }

@@ -3,8 +3,8 @@ package com.belderen.ui.loginSignUp
 import androidx.lifecycle.ViewModel
 import com.belderen.data.apis.WebService
 import com.belderen.data.models.requests.SignUpRequest
-import com.belderen.data.models.responses.User
 import com.belderen.data.models.responses.Address
+import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.network.responseUtil.postTo
 import com.belderen.di.SingleLiveEvent
