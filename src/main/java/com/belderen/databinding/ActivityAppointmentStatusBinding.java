@@ -11,9 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityAppointmentStatusBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAddress;
 
-  protected ActivityAppointmentStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCall;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDistance;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDuration;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvReached;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvStarted;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+
+  protected ActivityAppointmentStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvAddress, androidx.appcompat.widget.AppCompatTextView tvCall, androidx.appcompat.widget.AppCompatTextView tvDistance, androidx.appcompat.widget.AppCompatTextView tvDuration, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvReached, androidx.appcompat.widget.AppCompatTextView tvStarted, androidx.appcompat.widget.AppCompatTextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvCall = tvCall;
+    this.tvDistance = tvDistance;
+    this.tvDuration = tvDuration;
+    this.tvName = tvName;
+    this.tvReached = tvReached;
+    this.tvStarted = tvStarted;
+    this.tvStatus = tvStatus;
   }
 
   public static ActivityAppointmentStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView clNoData;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvListing;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, android.widget.TextView clNoData, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.clNoData = clNoData;
+    this.rvListing = rvListing;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+    this.tvHeader = tvHeader;
   }
 
   public static ActivityListingToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

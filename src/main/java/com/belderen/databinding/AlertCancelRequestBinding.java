@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class AlertCancelRequestBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etReason;
 
-  protected AlertCancelRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCancel;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSubmit;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected AlertCancelRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText etReason, androidx.appcompat.widget.AppCompatTextView tvCancel, androidx.appcompat.widget.AppCompatTextView tvSubmit, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etReason = etReason;
+    this.tvCancel = tvCancel;
+    this.tvSubmit = tvSubmit;
+    this.tvTitle = tvTitle;
   }
 
   public static AlertCancelRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class BottomExtraChargesBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etAmount;
 
-  protected BottomExtraChargesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etDescription;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSubmit;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected BottomExtraChargesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText etAmount, androidx.appcompat.widget.AppCompatEditText etDescription, androidx.appcompat.widget.AppCompatTextView tvSubmit, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAmount = etAmount;
+    this.etDescription = etDescription;
+    this.tvSubmit = tvSubmit;
+    this.tvTitle = tvTitle;
   }
 
   public static BottomExtraChargesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

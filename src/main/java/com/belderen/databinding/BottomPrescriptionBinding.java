@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class BottomPrescriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDigital;
 
-  protected BottomPrescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvManual;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected BottomPrescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvDigital, androidx.appcompat.widget.AppCompatTextView tvManual, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDigital = tvDigital;
+    this.tvManual = tvManual;
+    this.tvTitle = tvTitle;
   }
 
   public static BottomPrescriptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

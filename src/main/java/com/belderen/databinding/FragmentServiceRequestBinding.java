@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class FragmentServiceRequestBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvListing;
 
-  protected FragmentServiceRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNoData;
+
+  protected FragmentServiceRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvListing, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvListing = rvListing;
+    this.tvHeader = tvHeader;
+    this.tvNoData = tvNoData;
   }
 
   public static FragmentServiceRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

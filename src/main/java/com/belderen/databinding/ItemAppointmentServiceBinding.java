@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemAppointmentServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbService;
 
-  protected ItemAppointmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemAppointmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbService) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbService = cbService;
   }
 
   public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

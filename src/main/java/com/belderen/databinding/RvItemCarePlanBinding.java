@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemCarePlanBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvOptions;
 
-  protected RvItemCarePlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  protected RvItemCarePlanBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvOptions, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvOptions = rvOptions;
+    this.tvTitle = tvTitle;
   }
 
   public static RvItemCarePlanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemCarePlanOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
 
-  protected RvItemCarePlanOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RvItemCarePlanOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public static RvItemCarePlanOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemDoasesBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbTime;
 
-  protected RvItemDoasesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etDoseValue;
+
+  @NonNull
+  public final android.widget.Spinner spnWith;
+
+  protected RvItemDoasesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbTime, androidx.appcompat.widget.AppCompatEditText etDoseValue, android.widget.Spinner spnWith) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbTime = cbTime;
+    this.etDoseValue = etDoseValue;
+    this.spnWith = spnWith;
   }
 
   public static RvItemDoasesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,24 +3,33 @@ package com.belderen.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
 
 public class RvItemDoasesBindingImpl extends RvItemDoasesBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final SparseIntArray sViewsWithIds = null;
-  private final ConstraintLayout mboundView0;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.cbTime, 1);
+    sViewsWithIds.put(R.id.etDoseValue, 2);
+    sViewsWithIds.put(R.id.spnWith, 3);
+  }
+  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public RvItemDoasesBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private RvItemDoasesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+        , (android.widget.Spinner) bindings[3]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -11,9 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivPic;
 
-  protected RvItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDateTime;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPrice;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+
+  protected RvItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.makeramen.roundedimageview.RoundedImageView ivPic, androidx.appcompat.widget.AppCompatTextView tvDateTime, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvPrice, androidx.appcompat.widget.AppCompatTextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPic = ivPic;
+    this.tvDateTime = tvDateTime;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvStatus = tvStatus;
   }
 
   public static RvItemHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
