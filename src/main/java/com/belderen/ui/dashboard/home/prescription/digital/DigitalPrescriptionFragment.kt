@@ -94,7 +94,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
         }
         viewModel.addPrescription.observe(viewLifecycleOwner) { resource ->
             onResult(resource, null) {
-                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, getString(R.string.prescription_added)) } }
+                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@DigitalPrescriptionFragment.getString(R.string.prescription_added)) } }
                     .show(childFragmentManager, null)
             }
         }

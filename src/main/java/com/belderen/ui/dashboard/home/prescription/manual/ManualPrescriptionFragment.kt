@@ -74,7 +74,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
         }
         viewModel.addPrescription.observe(viewLifecycleOwner) { resource ->
             onResult(resource, null) {
-                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, getString(R.string.prescription_added)) } }
+                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@ManualPrescriptionFragment.getString(R.string.prescription_added)) } }
                     .show(childFragmentManager, null)
             }
         }
