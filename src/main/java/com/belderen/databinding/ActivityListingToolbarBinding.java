@@ -15,9 +15,6 @@ public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
   public final android.widget.ProgressBar clLoader;
 
   @NonNull
-  public final android.widget.TextView clNoData;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvListing;
 
   @NonNull
@@ -27,16 +24,23 @@ public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAdd;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvHeader;
 
-  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, android.widget.TextView clNoData, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvHeader) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNoData;
+
+  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAdd, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLoader = clLoader;
-    this.clNoData = clNoData;
     this.rvListing = rvListing;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
+    this.tvAdd = tvAdd;
     this.tvHeader = tvHeader;
+    this.tvNoData = tvNoData;
   }
 
   public static ActivityListingToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

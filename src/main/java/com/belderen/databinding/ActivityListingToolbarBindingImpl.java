@@ -15,25 +15,27 @@ public class ActivityListingToolbarBindingImpl extends ActivityListingToolbarBin
   static {
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.tvHeader, 2);
-    sViewsWithIds.put(R.id.swipeRefresh, 3);
-    sViewsWithIds.put(R.id.rvListing, 4);
-    sViewsWithIds.put(R.id.clNoData, 5);
-    sViewsWithIds.put(R.id.clLoader, 6);
+    sViewsWithIds.put(R.id.tvAdd, 3);
+    sViewsWithIds.put(R.id.swipeRefresh, 4);
+    sViewsWithIds.put(R.id.rvListing, 5);
+    sViewsWithIds.put(R.id.tvNoData, 6);
+    sViewsWithIds.put(R.id.clLoader, 7);
   }
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ProgressBar) bindings[6]
-        , (android.widget.TextView) bindings[5]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+        , (android.widget.ProgressBar) bindings[7]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -12,11 +12,11 @@ import com.belderen.R;
 
 public abstract class ItemAppointmentServiceBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatCheckBox cbService;
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
 
-  protected ItemAppointmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbService) {
+  protected ItemAppointmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbService = cbService;
+    this.tvName = tvName;
   }
 
   public static ItemAppointmentServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -13,9 +13,9 @@ public class ItemAppointmentServiceBindingImpl extends ItemAppointmentServiceBin
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.cbService, 1);
+    sViewsWithIds.put(R.id.tvName, 1);
   }
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ItemAppointmentServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -23,9 +23,9 @@ public class ItemAppointmentServiceBindingImpl extends ItemAppointmentServiceBin
   }
   private ItemAppointmentServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

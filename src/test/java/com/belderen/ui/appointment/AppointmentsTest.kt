@@ -70,9 +70,9 @@ class AppointmentsTest {
         tab.findViewById<android.widget.Spinner>(R.id.spnRequestType).setSelection(2)
         waitUntil("the instant ones") { list.adapter?.itemCount == 2 }
         assertEquals(2, tab.findViewById<RecyclerView>(R.id.rvServices).adapter!!.itemCount)
-        tab.findViewById<RecyclerView>(R.id.rvServices).row(1).findViewById<View>(R.id.cbService).performClick()
+        tab.findViewById<RecyclerView>(R.id.rvServices).row(1).performClick()
         waitUntil("no instant home visit") { list.adapter?.itemCount == 0 && tab.findViewById<View>(R.id.clNoData).visibility == View.VISIBLE }
-        tab.findViewById<RecyclerView>(R.id.rvServices).row(1).findViewById<View>(R.id.cbService).performClick()
+        tab.findViewById<RecyclerView>(R.id.rvServices).row(1).performClick()
         tab.findViewById<android.widget.Spinner>(R.id.spnRequestType).setSelection(0)
         waitUntil("all again") { list.adapter?.itemCount == 5 }
 

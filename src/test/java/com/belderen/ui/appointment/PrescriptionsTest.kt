@@ -66,7 +66,7 @@ class PrescriptionsTest {
     private fun closeSuccess(drawer: DrawerActivity) {
         waitUntil("the success page") { page(drawer).childFragmentManager.fragments.any { it is SuccessFragment } }
         val success = page(drawer).childFragmentManager.fragments.first { it is SuccessFragment }.requireView()
-        assertEquals(app.getString(R.string.prescription_added), success.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(app.getString(R.string.appt_prescription_added), success.findViewById<TextView>(R.id.tvTitle).text.toString())
         success.click(R.id.clMain)
         waitUntil("the page to finish") { drawer.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(drawer).resultCode)
@@ -81,12 +81,12 @@ class PrescriptionsTest {
         val list = view.findViewById<RecyclerView>(R.id.rvPrescriptions)
 
         view.click(R.id.tvDone)
-        assertEquals(app.getString(R.string.add_one_medicine), toast())
+        assertEquals(app.getString(R.string.appt_add_one_medicine), toast())
         view.click(R.id.tvAdd)
         assertNotNull(view.findViewById<TextView>(R.id.etMedicineName).error)
         view.type(R.id.etMedicineName, "Paracetamol")
         view.click(R.id.tvAdd)
-        assertEquals(app.getString(R.string.select_timing), toast())
+        assertEquals(app.getString(R.string.appt_select_timing), toast())
 
         timings.row(0).findViewById<CheckBox>(R.id.cbTime).performClick()
         view.click(R.id.tvAdd)
@@ -110,11 +110,11 @@ class PrescriptionsTest {
         val medicines = stored.getAsJsonArray("prescriptions")
         assertEquals(1, medicines.size())
         assertEquals("Paracetamol 500", medicines[0].asJsonObject.get("medicine_name").asString)
-        assertEquals(app.getString(R.string.morning), medicines[0].asJsonObject.getAsJsonArray("dosage_timing")[0].asJsonObject.get("time").asString)
+        assertEquals(app.getString(R.string.appt_morning), medicines[0].asJsonObject.getAsJsonArray("dosage_timing")[0].asJsonObject.get("time").asString)
         closeSuccess(drawer)
 
         val again = page(details("a2")).requireView()
-        waitUntil("the details to show it") { again.findViewById<TextView>(R.id.tvAddPrescription).text == app.getString(R.string.prescription_added) }
+        waitUntil("the details to show it") { again.findViewById<TextView>(R.id.tvAddPrescription).text == app.getString(R.string.appt_prescription_added) }
     }
 
     @Test
@@ -124,7 +124,7 @@ class PrescriptionsTest {
         val fragment = page(drawer) as ManualPrescriptionFragment
         val view = fragment.requireView()
         view.click(R.id.tvDone)
-        assertEquals(app.getString(R.string.add_details_or_image), toast())
+        assertEquals(app.getString(R.string.appt_add_details_or_image), toast())
 
         view.findViewById<RecyclerView>(R.id.rvImages).row(0).click(R.id.ivImage)
         val picker = startedForResult(drawer)

@@ -9,11 +9,5 @@ class User {
     var phone: String? = null
     var image: String? = null
     var step: String? = null
-    var services: ArrayList<UserService>? = null
-}
-
-/** A service the consultant offers. */
-class UserService {
-    var service_id: String? = null
-    var name: String? = null
+    var services: List<UserService>? = null
 }

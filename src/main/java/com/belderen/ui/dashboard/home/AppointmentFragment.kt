@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.belderen.R
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.User
@@ -19,12 +18,12 @@ import com.belderen.data.models.responses.UserService
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentAppointmentBinding
-import com.belderen.databinding.ItemAppointmentServiceBinding
 import com.belderen.ui.dashboard.home.appointment.AppointmentAdapter
 import com.belderen.ui.dashboard.home.appointment.askCancelReason
 import com.belderen.ui.dashboard.home.appointment.onResult
 import com.belderen.ui.dashboard.home.appointment.openAppointmentDetails
 import com.belderen.ui.dashboard.home.appointment.requests.BottomServiceRequestFragment
+import com.belderen.ui.dashboard.home.items.ServiceFilterAdapter
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.AppSocket
@@ -53,7 +52,7 @@ class AppointmentFragment : DaggerFragment() {
     private var date: String? = null
     private val requestTypes = listOf("", "scheduled", "instant")
     private val services = ArrayList<UserService>()
-    private val selectedServices = LinkedHashSet<String>()
+    private var serviceId: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -70,14 +69,14 @@ class AppointmentFragment : DaggerFragment() {
             onCancel = { a -> askCancelReason { viewModel.updateStatus(a._id!!, "cancelled", it) } },
             onDetails = { openAppointmentDetails(it._id) })
         binding.spnRequestType.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
-            listOf(R.string.all_requests, R.string.scheduled, R.string.instant).map { getString(it) })
+            listOf(R.string.appt_all_requests, R.string.appt_scheduled, R.string.appt_instant).map { getString(it) })
         binding.spnRequestType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = load()
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         prefsManager.getObject(PrefsManager.USER, User::class.java)?.services?.let { services.addAll(it) }
         binding.rvServices.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.rvServices.adapter = ServiceFilterAdapter()
+        binding.rvServices.adapter = ServiceFilterAdapter(services) { serviceId = it?.service_id; load() }
 
         binding.tvDate.setOnClickListener {
             val now = Calendar.getInstance()
@@ -122,12 +121,12 @@ class AppointmentFragment : DaggerFragment() {
 
     private fun load() {
         if (!::viewModel.isInitialized) return
-        binding.tvDate.text = date ?: getString(R.string.date_any)
+        binding.tvDate.text = date ?: getString(R.string.appt_date_any)
         if (date == null) binding.ivRemoveDate.gone() else binding.ivRemoveDate.visible()
         val filters = HashMap<String, String>()
         date?.let { filters["date"] = it }
         requestTypes.getOrNull(binding.spnRequestType.selectedItemPosition)?.takeIf { it.isNotEmpty() }?.let { filters["request_type"] = it }
-        if (selectedServices.isNotEmpty()) filters["service_id"] = selectedServices.joinToString(",")
+        serviceId?.let { filters["service_id"] = it }
         viewModel.appointments(filters)
         viewModel.unreadCount()
     }
@@ -136,26 +135,5 @@ class AppointmentFragment : DaggerFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == AppRequestCode.APPOINTMENT_DETAILS && resultCode == Activity.RESULT_OK) load()
-    }
-
-    /** item_appointment_service rows: the consultant's services, each a filter on or off. */
-    inner class ServiceFilterAdapter : RecyclerView.Adapter<ServiceFilterAdapter.ViewHolder>() {
-        inner class ViewHolder(val binding: ItemAppointmentServiceBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(ItemAppointmentServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding.cbService) {
-            val service = services[position]
-            setOnCheckedChangeListener(null)
-            text = service.name
-            isChecked = service.service_id in selectedServices
-            setOnCheckedChangeListener { _, checked ->
-                service.service_id?.let { if (checked) selectedServices.add(it) else selectedServices.remove(it) }
-                load()
-            }
-        }
-
-        override fun getItemCount() = services.size
     }
 }

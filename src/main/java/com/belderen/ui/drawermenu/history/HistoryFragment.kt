@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belderen.R
+import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.models.responses.Appointment
 import com.belderen.databinding.ActivityListingToolbarBinding
 import com.belderen.databinding.RvItemHistoryBinding
@@ -44,17 +45,17 @@ class HistoryFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory)[AppointmentViewModel::class.java]
-        binding.tvHeader.setText(R.string.history)
+        binding.tvHeader.setText(R.string.appt_history)
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.rvListing.adapter = Adapter()
         binding.swipeRefresh.setOnRefreshListener { load() }
         viewModel.appointments.observe(viewLifecycleOwner) { resource ->
-            binding.swipeRefresh.isRefreshing = false
+            if (resource.status != Resource.Status.LOADING) binding.swipeRefresh.isRefreshing = false
             onResult(resource, binding.clLoader) { list ->
                 appointments.clear()
                 appointments.addAll(list.orEmpty().sortedByDescending { it.date })
                 binding.rvListing.adapter?.notifyDataSetChanged()
-                if (appointments.isEmpty()) binding.clNoData.visible() else binding.clNoData.gone()
+                if (appointments.isEmpty()) binding.tvNoData.visible() else binding.tvNoData.gone()
             }
         }
         load()
@@ -83,9 +84,9 @@ class HistoryFragment : DaggerFragment() {
             val item = appointments[position]
             ivPic.loadImage(item.patient?.image, R.drawable.image_placeholder)
             tvName.text = item.patient?.name
-            tvDateTime.text = getString(R.string.s_date_time, item.date, item.time)
+            tvDateTime.text = getString(R.string.appt_s_date_time, item.date, item.time)
             tvStatus.text = item.status
-            tvPrice.text = getString(R.string.s_price, item.price?.toString().orEmpty())
+            tvPrice.text = getString(R.string.appt_s_price, item.price?.toString().orEmpty())
         }
 
         override fun getItemCount() = appointments.size

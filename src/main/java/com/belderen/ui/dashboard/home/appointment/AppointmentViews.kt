@@ -43,7 +43,7 @@ internal fun Fragment.askCancelReason(onReason: (String) -> Unit) {
     binding.tvCancel.setOnClickListener { dialog.dismiss() }
     binding.tvSubmit.setOnClickListener {
         val reason = binding.etReason.text.toString().trim()
-        if (reason.isEmpty()) binding.etReason.error = getString(R.string.enter_reason)
+        if (reason.isEmpty()) binding.etReason.error = getString(R.string.appt_enter_reason)
         else {
             dialog.dismiss()
             onReason(reason)
@@ -82,8 +82,8 @@ class AppointmentAdapter(
         val context = root.context
         ivPic.loadImage(item.patient?.image, R.drawable.image_placeholder)
         tvName.text = item.patient?.name
-        tvDateTime.text = context.getString(R.string.s_date_time, item.date, item.time)
-        tvPrice.text = context.getString(R.string.s_price, item.price?.toString().orEmpty())
+        tvDateTime.text = context.getString(R.string.appt_s_date_time, item.date, item.time)
+        tvPrice.text = context.getString(R.string.appt_s_price, item.price?.toString().orEmpty())
         tvRequestType.text = listOfNotNull(item.service_name, item.request_type).joinToString(" · ")
         tvStatus.text = item.status
         val pending = item.status == "pending"

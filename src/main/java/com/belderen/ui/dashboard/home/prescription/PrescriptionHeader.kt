@@ -17,7 +17,7 @@ internal fun Fragment.showPrescriptionHeader(ivPic: ImageView, tvName: TextView,
     val appointment = prescribedAppointment ?: return
     ivPic.loadImage(appointment.patient?.image, R.drawable.image_placeholder)
     tvName.text = appointment.patient?.name
-    tvAge.text = getString(R.string.s_age, appointment.patient?.age?.toString().orEmpty())
-    tvAppointmentV.text = listOfNotNull(appointment.service_name, getString(R.string.s_date_time, appointment.date, appointment.time))
+    tvAge.text = getString(R.string.appt_s_age, appointment.patient?.age?.toString().orEmpty())
+    tvAppointmentV.text = listOfNotNull(appointment.service_name, getString(R.string.appt_s_date_time, appointment.date, appointment.time))
         .joinToString("\n")
 }

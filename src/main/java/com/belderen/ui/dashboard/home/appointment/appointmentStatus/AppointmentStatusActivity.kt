@@ -58,8 +58,8 @@ class AppointmentStatusActivity : DaggerAppCompatActivity() {
         directionViewModel.directions.observe(this) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> resource.data?.routes?.firstOrNull()?.legs?.firstOrNull()?.let {
-                    binding.tvDistance.text = getString(R.string.s_distance, it.distance?.text.orEmpty())
-                    binding.tvDuration.text = getString(R.string.s_duration, it.duration?.text.orEmpty())
+                    binding.tvDistance.text = getString(R.string.appt_s_distance, it.distance?.text.orEmpty())
+                    binding.tvDuration.text = getString(R.string.appt_s_duration, it.duration?.text.orEmpty())
                 }
                 Resource.Status.ERROR -> showMessage(resource.error?.message)
                 else -> {}
@@ -89,7 +89,7 @@ class AppointmentStatusActivity : DaggerAppCompatActivity() {
     fun getLocation() {
         val manager = getSystemService(LOCATION_SERVICE) as LocationManager
         location = manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
-        val here = location ?: return toast(R.string.no_location)
+        val here = location ?: return toast(R.string.appt_no_location)
         val there = appointment?.location ?: return
         directionViewModel.directions(hashMapOf("origin" to "${here.latitude},${here.longitude}", "destination" to "${there.lat},${there.lng}"))
     }

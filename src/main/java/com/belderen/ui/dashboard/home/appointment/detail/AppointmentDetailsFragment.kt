@@ -104,7 +104,7 @@ class AppointmentDetailsFragment : DaggerFragment() {
         appointment = item
         ivPic.loadImage(item.patient?.image, R.drawable.image_placeholder)
         tvName.text = item.patient?.name
-        tvAge.text = getString(R.string.s_age, item.patient?.age?.toString().orEmpty())
+        tvAge.text = getString(R.string.appt_s_age, item.patient?.age?.toString().orEmpty())
         tvCountry.text = item.patient?.country
         tvStatus.text = item.status
         tvLocation.text = item.location?.address
@@ -112,7 +112,7 @@ class AppointmentDetailsFragment : DaggerFragment() {
         tvDistanceV.text = item.distance
         tvBookingDateV.text = item.date
         tvBookingTimeV.text = item.time
-        tvBookingPriceV.text = getString(R.string.s_price, item.price?.toString().orEmpty())
+        tvBookingPriceV.text = getString(R.string.appt_s_price, item.price?.toString().orEmpty())
 
         val status = item.status
         tvAccept.showIf(status == "pending")
@@ -122,14 +122,14 @@ class AppointmentDetailsFragment : DaggerFragment() {
         tvAskPayment.showIf(status == "accepted" && item.extra_charge == null)
         tvAddPrescription.showIf(status == "accepted" || status == "completed")
         tvAddPrescription.isEnabled = item.prescription == null
-        tvAddPrescription.setText(if (item.prescription == null) R.string.add_prescription else R.string.prescription_added)
+        tvAddPrescription.setText(if (item.prescription == null) R.string.appt_add_prescription else R.string.appt_prescription_added)
         tvCancelReason.showIf(status == "cancelled")
-        tvCancelReason.text = getString(R.string.s_cancel_reason, item.cancel_reason.orEmpty())
+        tvCancelReason.text = getString(R.string.appt_s_cancel_reason, item.cancel_reason.orEmpty())
 
         val extra = item.extra_charge
         listOf(tvExtraPayment, tvExtraStatus, tvExtraPaymentAmount, tvExtraPaymentDesc).forEach { it.showIf(extra != null) }
-        tvExtraStatus.text = getString(R.string.s_extra_status, extra?.status.orEmpty())
-        tvExtraPaymentAmount.text = getString(R.string.s_price, extra?.amount?.toString().orEmpty())
+        tvExtraStatus.text = getString(R.string.appt_s_extra_status, extra?.status.orEmpty())
+        tvExtraPaymentAmount.text = getString(R.string.appt_s_price, extra?.amount?.toString().orEmpty())
         tvExtraPaymentDesc.text = extra?.description
 
         tvSymptom.text = item.symptom

@@ -38,8 +38,8 @@ class BottomExtraChargesFragment : DaggerBottomSheetDialogFragment() {
             val amount = binding.etAmount.text.toString().trim()
             val description = binding.etDescription.text.toString().trim()
             when {
-                amount.isEmpty() -> binding.etAmount.error = getString(R.string.enter_amount)
-                description.isEmpty() -> binding.etDescription.error = getString(R.string.enter_description)
+                amount.isEmpty() -> binding.etAmount.error = getString(R.string.appt_enter_amount)
+                description.isEmpty() -> binding.etDescription.error = getString(R.string.appt_enter_description)
                 else -> arguments?.getString(DrawerActivity.EXTRA_REQUEST_ID)?.let { viewModel.extraCharges(it, amount, description) }
             }
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belderen.R
+import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.models.responses.MedicalHistory
 import com.belderen.data.models.responses.MedicalHistoryItem
 import com.belderen.databinding.FragmentMedicalHistoryBinding
@@ -43,7 +44,7 @@ class MedicalHistoryFragment : DaggerFragment() {
         val viewModel = ViewModelProvider(this, viewModelFactory)[AppointmentViewModel::class.java]
         val appointmentId = arguments?.getString(DrawerActivity.EXTRA_REQUEST_ID)
         val load = { appointmentId?.let { viewModel.medicalHistory(it) } }
-        binding.tvHeader.setText(R.string.medical_history)
+        binding.tvHeader.setText(R.string.appt_medical_history)
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.rvListing.adapter = HistoryAdapter()
         showForm(false)
@@ -51,12 +52,12 @@ class MedicalHistoryFragment : DaggerFragment() {
         binding.tvCancel.setOnClickListener { showForm(false) }
         binding.tvSubmit.setOnClickListener {
             val comment = binding.etComment.text.toString().trim()
-            if (comment.isEmpty()) binding.etComment.error = getString(R.string.enter_comment)
+            if (comment.isEmpty()) binding.etComment.error = getString(R.string.appt_enter_comment)
             else appointmentId?.let { viewModel.addMedicalNote(it, comment) }
         }
         binding.swipeRefresh.setOnRefreshListener { load() }
         viewModel.medicalHistory.observe(viewLifecycleOwner) { resource ->
-            binding.swipeRefresh.isRefreshing = false
+            if (resource.status != Resource.Status.LOADING) binding.swipeRefresh.isRefreshing = false
             onResult(resource, binding.clLoader) { list ->
                 entries.clear()
                 entries.addAll(list.orEmpty())

@@ -55,9 +55,9 @@ class DigitalPrescriptionFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = ViewModelProvider(this, viewModelFactory)[AddPrescriptionViewModel::class.java]
         showPrescriptionHeader(binding.ivPic, binding.tvName, binding.tvAge, binding.tvAppointmentV)
-        dosageTypes = listOf(R.string.tablet, R.string.syrup, R.string.injection).map { getString(it) }
-        durations = listOf(3, 5, 7, 14).map { getString(R.string.s_days, it.toString()) }
-        withFood = listOf(getString(R.string.after_food), getString(R.string.before_food))
+        dosageTypes = listOf(R.string.appt_tablet, R.string.appt_syrup, R.string.appt_injection).map { getString(it) }
+        durations = listOf(3, 5, 7, 14).map { getString(R.string.appt_s_days, it.toString()) }
+        withFood = listOf(getString(R.string.appt_after_food), getString(R.string.appt_before_food))
         binding.spnDosagesType.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, dosageTypes)
         binding.spnDuration.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, durations)
         binding.rvDoasesTiming.layoutManager = LinearLayoutManager(requireContext())
@@ -69,8 +69,8 @@ class DigitalPrescriptionFragment : DaggerFragment() {
             val name = binding.etMedicineName.text.toString().trim()
             val checked = timings.filter { it.checked == true }
             when {
-                name.isEmpty() -> binding.etMedicineName.error = getString(R.string.enter_medicine_name)
-                checked.isEmpty() -> requireContext().showMessage(getString(R.string.select_timing))
+                name.isEmpty() -> binding.etMedicineName.error = getString(R.string.appt_enter_medicine_name)
+                checked.isEmpty() -> requireContext().showMessage(getString(R.string.appt_select_timing))
                 else -> {
                     prescriptions.add(DigitalPrescription().apply {
                         medicine_name = name
@@ -84,7 +84,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
             }
         }
         binding.tvDone.setOnClickListener {
-            if (prescriptions.isEmpty()) requireContext().showMessage(getString(R.string.add_one_medicine))
+            if (prescriptions.isEmpty()) requireContext().showMessage(getString(R.string.appt_add_one_medicine))
             else viewModel.addPrescription(AddPrescription().apply {
                 appointment_id = prescribedAppointment?._id
                 type = "digital"
@@ -94,7 +94,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
         }
         viewModel.addPrescription.observe(viewLifecycleOwner) { resource ->
             onResult(resource, null) {
-                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@DigitalPrescriptionFragment.getString(R.string.prescription_added)) } }
+                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@DigitalPrescriptionFragment.getString(R.string.appt_prescription_added)) } }
                     .show(childFragmentManager, null)
             }
         }
@@ -106,7 +106,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
         binding.spnDosagesType.setSelection(0)
         binding.spnDuration.setSelection(0)
         timings.clear()
-        listOf(R.string.morning, R.string.afternoon, R.string.night).map { getString(it) }.forEach { time ->
+        listOf(R.string.appt_morning, R.string.appt_afternoon, R.string.appt_night).map { getString(it) }.forEach { time ->
             timings.add(taken.firstOrNull { it.time == time } ?: Doases().apply { this.time = time; checked = false; with = withFood[0] })
         }
         binding.rvDoasesTiming.adapter?.notifyDataSetChanged()

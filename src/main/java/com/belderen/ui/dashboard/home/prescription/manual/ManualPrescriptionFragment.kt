@@ -58,8 +58,8 @@ class ManualPrescriptionFragment : DaggerFragment() {
         binding.tvDone.setOnClickListener {
             val details = binding.etRecordDetails.text.toString().trim()
             when {
-                details.isEmpty() && images.isEmpty() -> requireContext().showMessage(getString(R.string.add_details_or_image))
-                images.any { it.image == null } -> requireContext().showMessage(getString(R.string.wait_for_upload))
+                details.isEmpty() && images.isEmpty() -> requireContext().showMessage(getString(R.string.appt_add_details_or_image))
+                images.any { it.image == null } -> requireContext().showMessage(getString(R.string.appt_wait_for_upload))
                 else -> viewModel.addPrescription(AddPrescription().apply {
                     appointment_id = prescribedAppointment?._id
                     type = "manual"
@@ -74,7 +74,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
         }
         viewModel.addPrescription.observe(viewLifecycleOwner) { resource ->
             onResult(resource, null) {
-                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@ManualPrescriptionFragment.getString(R.string.prescription_added)) } }
+                SuccessFragment().apply { arguments = Bundle().apply { putString(SuccessFragment.TITLE, this@ManualPrescriptionFragment.getString(R.string.appt_prescription_added)) } }
                     .show(childFragmentManager, null)
             }
         }
