@@ -124,6 +124,23 @@ class AppointmentsTest {
     }
 
     @Test
+    fun theDetailsOpenTheMapTheCallAndTheDocuments() {
+        val view = page(details("a2")).requireView()
+        waitUntil("the details") { text(view, R.id.tvStatus) == "accepted" }
+        view.click(R.id.tvViewMap)
+        val map = TestSupport.nextStarted()!!
+        assertEquals(AppointmentStatusActivity::class.java.name, map.component!!.className)
+        assertEquals("a2", (map.getSerializableExtra(DrawerActivity.EXTRA_REQUEST_ID) as Appointment)._id)
+        view.click(R.id.tvCall)
+        assertEquals("a2", TestSupport.nextStarted()!!.getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
+        val documents = view.findViewById<RecyclerView>(R.id.rvSymptomDoc)
+        documents.row(0).click(R.id.ivImage)
+        assertTrue(TestSupport.nextStarted()!!.dataString!!.endsWith("uploads/ap-xray-2.png"))
+        documents.row(1).click(R.id.ivImage)
+        assertTrue(TestSupport.nextStarted()!!.dataString!!.endsWith("pdf/ap-report-2.pdf"))
+    }
+
+    @Test
     fun theMedicalHistoryListsThePatientsEntriesAndStoresANote() {
         val view = page(details("a1")).requireView()
         waitUntil("the details") { text(view, R.id.tvStatus) == "pending" }
