@@ -3,6 +3,7 @@ package com.belderen.data.apis
 import com.belderen.data.models.requests.AddFeed
 import com.belderen.data.models.requests.SignUpRequest
 import com.belderen.data.models.responses.Address
+import com.belderen.data.models.requests.AddPrescription
 import com.belderen.data.models.responses.Appointment
 import com.belderen.data.models.responses.Banner
 import com.belderen.data.models.responses.ClassData
@@ -16,6 +17,8 @@ import com.belderen.data.models.responses.HealthTool
 import com.belderen.data.models.responses.Intake
 import com.belderen.data.models.responses.Notification
 import com.belderen.data.models.responses.Page
+import com.belderen.data.models.responses.MedicalHistory
+import com.belderen.data.models.responses.UnreadCount
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
 import okhttp3.RequestBody
@@ -170,4 +173,40 @@ interface WebService {
 
     @GET("page")
     fun page(@Query("slug") slug: String, @Query("app_type") appType: String?): Call<ApiResponse<Page>>
+
+    // APPOINTMENTS
+    @GET("appointment/details")
+    fun appointmentDetails(@Query("appointment_id") appointmentId: String): Call<ApiResponse<Appointment>>
+
+    @FormUrlEncoded
+    @POST("appointment/extra-charges")
+    fun askExtraCharges(
+        @Field("appointment_id") appointmentId: String,
+        @Field("amount") amount: String,
+        @Field("description") description: String
+    ): Call<ApiResponse<Appointment>>
+
+    @FormUrlEncoded
+    @POST("appointment/tracking")
+    fun appointmentTracking(@Field("appointment_id") appointmentId: String, @Field("step") step: String): Call<ApiResponse<Appointment>>
+
+    @GET("medical-history")
+    fun medicalHistory(@Query("appointment_id") appointmentId: String): Call<ApiResponse<List<MedicalHistory>>>
+
+    @FormUrlEncoded
+    @POST("medical-history")
+    fun addMedicalNote(@Field("appointment_id") appointmentId: String, @Field("comment") comment: String): Call<ApiResponse<MedicalHistory>>
+
+    @GET("service-requests")
+    fun serviceRequests(): Call<ApiResponse<List<Appointment>>>
+
+    @FormUrlEncoded
+    @POST("service-request/answer")
+    fun answerServiceRequest(@Field("request_id") requestId: String, @Field("status") status: String): Call<ApiResponse<Appointment>>
+
+    @GET("notifications/unread-count")
+    fun unreadCount(): Call<ApiResponse<UnreadCount>>
+
+    @POST("prescription")
+    fun addPrescription(@Body request: AddPrescription): Call<ApiResponse<Appointment>>
 }
