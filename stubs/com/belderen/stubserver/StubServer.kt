@@ -103,6 +103,7 @@ object StubServer {
         http.createContext("/") { handle(it) }
         http.start()
         server = http
+        SocketServer.start(if (port == 0) 0 else port + 1)
         return http.address.port
     }
 
@@ -115,7 +116,7 @@ object StubServer {
     @JvmStatic
     fun main(args: Array<String>) {
         val port = start(args.getOrNull(0)?.toInt() ?: 8080, args.getOrNull(1)?.let(::File))
-        println("stub server on http://127.0.0.1:$port/")
+        println("stub server on http://127.0.0.1:$port/, socket server on port ${SocketServer.port}")
     }
 
     private fun handle(exchange: HttpExchange) {

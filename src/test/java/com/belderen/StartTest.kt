@@ -34,6 +34,7 @@ class StartTest {
     fun startServer() {
         val port = StubServer.start(data = File(System.getProperty("stub.data") ?: "stubs/data.json"))
         (app as ConsultantApplication).prefsManager.save("http://127.0.0.1:$port/", PrefsManager.BASE_URL)
+        (app as ConsultantApplication).prefsManager.save(com.belderen.stubserver.SocketServer.port.toString(), PrefsManager.SOCKET_PORT)
     }
 
     @After

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.belderen.data.models.responses.User
+import com.belderen.stubserver.SocketServer
 import com.belderen.stubserver.StubServer
 import com.belderen.utils.PrefsManager
 import com.google.gson.JsonObject
@@ -19,10 +20,11 @@ object TestSupport {
 
     val app: ConsultantApplication get() = RuntimeEnvironment.getApplication() as ConsultantApplication
 
-    /** Starts the stub server on stubs/data.json and saves its address as the app's base URL. */
+    /** Starts the stub server on stubs/data.json and saves its address as the app's base URL, and its socket server's port. */
     fun startServer(): Int {
         val port = StubServer.start(data = File("stubs/data.json"))
         app.prefsManager.save("http://127.0.0.1:$port/", PrefsManager.BASE_URL)
+        app.prefsManager.save(SocketServer.port.toString(), PrefsManager.SOCKET_PORT)
         return port
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (not served by Maven Central):
-// a started service that hands each delivered intent's string extras to onMessageReceived.
+// a started service that hands each delivered intent's string extras to onMessageReceived, or,
+// for an intent with the action ACTION_NEW_TOKEN, its "token" extra to onNewToken.
 package com.google.firebase.messaging
 
 import android.app.Service
@@ -12,7 +13,9 @@ abstract class FirebaseMessagingService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val extras = intent?.extras
-        if (extras != null) {
+        if (intent?.action == ACTION_NEW_TOKEN) {
+            intent.getStringExtra("token")?.let { onNewToken(it) }
+        } else if (extras != null) {
             val data = extras.keySet().mapNotNull { key -> extras.getString(key)?.let { key to it } }.toMap()
             onMessageReceived(RemoteMessage(data))
         }
@@ -21,4 +24,10 @@ abstract class FirebaseMessagingService : Service() {
     }
 
     open fun onMessageReceived(remoteMessage: RemoteMessage) {}
+
+    open fun onNewToken(token: String) {}
+
+    companion object {
+        const val ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN"
+    }
 }

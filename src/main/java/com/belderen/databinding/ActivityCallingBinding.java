@@ -11,9 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityCallingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnAccept;
 
-  protected ActivityCallingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnCancel;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnDecline;
+
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivPic;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+
+  protected ActivityCallingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnAccept, androidx.appcompat.widget.AppCompatButton btnCancel, androidx.appcompat.widget.AppCompatButton btnDecline, com.makeramen.roundedimageview.RoundedImageView ivPic, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccept = btnAccept;
+    this.btnCancel = btnCancel;
+    this.btnDecline = btnDecline;
+    this.ivPic = ivPic;
+    this.tvName = tvName;
+    this.tvStatus = tvStatus;
   }
 
   public static ActivityCallingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,48 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityChatDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
 
-  protected ActivityChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etMessage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivAudio;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivBack;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivCamera;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivPdf;
+
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivPic;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivSend;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMessages;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  protected ActivityChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatEditText etMessage, androidx.appcompat.widget.AppCompatImageView ivAudio, androidx.appcompat.widget.AppCompatImageView ivBack, androidx.appcompat.widget.AppCompatImageView ivCamera, androidx.appcompat.widget.AppCompatImageView ivPdf, com.makeramen.roundedimageview.RoundedImageView ivPic, androidx.appcompat.widget.AppCompatImageView ivSend, androidx.recyclerview.widget.RecyclerView rvMessages, androidx.appcompat.widget.AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
+    this.etMessage = etMessage;
+    this.ivAudio = ivAudio;
+    this.ivBack = ivBack;
+    this.ivCamera = ivCamera;
+    this.ivPdf = ivPdf;
+    this.ivPic = ivPic;
+    this.ivSend = ivSend;
+    this.rvMessages = rvMessages;
+    this.tvName = tvName;
   }
 
   public static ActivityChatDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemChatListingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clChat;
 
-  protected ItemChatListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.makeramen.roundedimageview.RoundedImageView ivPic;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMessage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTime;
+
+  protected ItemChatListingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clChat, com.makeramen.roundedimageview.RoundedImageView ivPic, androidx.appcompat.widget.AppCompatTextView tvCount, androidx.appcompat.widget.AppCompatTextView tvMessage, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clChat = clChat;
+    this.ivPic = ivPic;
+    this.tvCount = tvCount;
+    this.tvMessage = tvMessage;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   public static ItemChatListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

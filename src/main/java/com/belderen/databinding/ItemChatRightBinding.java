@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemChatRightBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivImage;
 
-  protected ItemChatRightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMessage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTime;
+
+  protected ItemChatRightBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivImage, androidx.appcompat.widget.AppCompatTextView tvMessage, androidx.appcompat.widget.AppCompatTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvMessage = tvMessage;
+    this.tvTime = tvTime;
   }
 
   public static ItemChatRightBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

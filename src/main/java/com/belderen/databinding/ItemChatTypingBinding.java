@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemChatTypingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTyping;
 
-  protected ItemChatTypingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemChatTypingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvTyping) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTyping = tvTyping;
   }
 
   public static ItemChatTypingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

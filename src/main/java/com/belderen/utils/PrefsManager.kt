@@ -37,5 +37,9 @@ class PrefsManager @Inject constructor(
         const val USER = "user"
         /** The server's address, http://host:port/; unset, the app uses NetworkModule.BASE_URL. */
         const val BASE_URL = "base_url"
+        /** The socket server's port on the base URL's host, as a string; unset, AppSocket.DEFAULT_PORT. */
+        const val SOCKET_PORT = "socket_port"
+        /** The last push token the messaging service was given. */
+        const val PUSH_TOKEN = "push_token"
     }
 }

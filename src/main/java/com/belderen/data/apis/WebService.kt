@@ -1,8 +1,10 @@
 package com.belderen.data.apis
 
 import com.belderen.data.models.responses.Appointment
+import com.belderen.data.models.responses.CallDetails
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
+import com.belderen.data.models.responses.Conversation
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.models.responses.directions.Direction
 import com.belderen.data.network.responseUtil.ApiResponse
@@ -49,4 +51,26 @@ interface WebService {
     @FormUrlEncoded
     @POST("feed/favourite")
     fun favourite(@Field("feed_id") feedId: String): Call<ApiResponse<Feed>>
+
+    // CHAT
+    @GET("conversations")
+    fun conversations(): Call<ApiResponse<List<Conversation>>>
+
+    @GET("conversation")
+    fun conversation(@Query("conversation_id") conversationId: String): Call<ApiResponse<Conversation>>
+
+    @GET("call")
+    fun callDetails(@Query("appointment_id") appointmentId: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("call")
+    fun startCall(@Field("appointment_id") appointmentId: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("call/status")
+    fun callStatus(@Field("appointment_id") appointmentId: String, @Field("status") status: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("push-token")
+    fun updatePushToken(@Field("push_token") token: String): Call<ApiResponse<Any>>
 }

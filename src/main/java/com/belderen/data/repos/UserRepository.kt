@@ -21,18 +21,26 @@ class UserRepository @Inject constructor(
     val webService: WebService
 ) {
 
-    /** Keeps the user and its token after a log-in or sign-up. */
+    /** Keeps the user and its token after a log-in or sign-up, sends the saved push token and connects the socket. */
     fun saveLogIn(user: User) {
         prefsManager.save(user.token, PrefsManager.TOKEN)
         prefsManager.save(user, PrefsManager.USER)
+        prefsManager.getString(PrefsManager.PUSH_TOKEN)?.let { token ->
+            webService.updatePushToken(token).enqueue(object : Callback<ApiResponse<Any>> {
+                override fun onResponse(call: Call<ApiResponse<Any>>, response: Response<ApiResponse<Any>>) = Unit
+                override fun onFailure(call: Call<ApiResponse<Any>>, t: Throwable) = Unit
+            })
+        }
+        app.appSocket.connect()
     }
 
-    /** Tells the server, forgets the token and the user, and opens SignUpActivity with the back stack cleared. */
+    /** Tells the server, disconnects the socket, forgets the token and the user, and opens SignUpActivity with the back stack cleared. */
     fun logOut(activity: Activity) {
         webService.logout().enqueue(object : Callback<ApiResponse<Any>> {
             override fun onResponse(call: Call<ApiResponse<Any>>, response: Response<ApiResponse<Any>>) = Unit
             override fun onFailure(call: Call<ApiResponse<Any>>, t: Throwable) = Unit
         })
+        app.appSocket.disconnect()
         prefsManager.save(null, PrefsManager.TOKEN)
         prefsManager.save(null, PrefsManager.USER)
         activity.startActivity(Intent(activity, SignUpActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))

@@ -31,6 +31,7 @@ class HomeActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        appSocket.connect()
         binding.bottomNavigation.setOnItemSelectedListener {
             show(when (it.itemId) {
                 R.id.navigation_appointments -> AppointmentFragment()
