@@ -52,8 +52,7 @@ class PushTest {
         deliver(Intent().apply { data.forEach { (k, v) -> putExtra(k, v) } })
         val posted = shadowOf(manager).allNotifications
         assertEquals(before + 1, posted.size)
-        val notification = posted.last()
-        assertEquals(data.toMap()["title"], notification.extras.getString("android.title"))
+        val notification = posted.single { it.extras.getString("android.title") == data.toMap()["title"] }
         assertEquals(data.toMap()["body"], notification.extras.getString("android.text"))
         return shadowOf(notification.contentIntent).savedIntent
     }
