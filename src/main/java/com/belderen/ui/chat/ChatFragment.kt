@@ -40,7 +40,7 @@ class ChatFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentChatBinding.inflate(inflater, container, false)
-        binding.tvHeader.setText(R.string.chat_notifications)
+        binding.tvHeader.setText(R.string.chats)
         binding.rvChat.layoutManager = LinearLayoutManager(requireContext())
         binding.swipeRefresh.setOnRefreshListener { load() }
         viewModel = ViewModelProvider(this, viewModelFactory)[ChatViewModel::class.java]
