@@ -10,6 +10,8 @@ import com.belderen.data.models.responses.ClassData
 import com.belderen.data.models.responses.ClientDetails
 import com.belderen.data.models.responses.CommonDataModel
 import com.belderen.data.models.responses.Contact
+import com.belderen.data.models.responses.CallDetails
+import com.belderen.data.models.responses.Conversation
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.models.responses.Question
 import com.belderen.data.models.responses.User
@@ -128,7 +130,7 @@ interface WebService {
     @POST("intake/limit")
     fun setIntakeLimit(@Field("kind") kind: String, @Field("limit") limit: Int): Call<ApiResponse<Intake>>
 
-    // drawer
+    // DRAWER
     @GET("notifications")
     fun notifications(): Call<ApiResponse<List<Notification>>>
 
@@ -209,4 +211,26 @@ interface WebService {
 
     @POST("prescription")
     fun addPrescription(@Body request: AddPrescription): Call<ApiResponse<Appointment>>
+
+    // CHAT
+    @GET("conversations")
+    fun conversations(): Call<ApiResponse<List<Conversation>>>
+
+    @GET("conversation")
+    fun conversation(@Query("conversation_id") conversationId: String): Call<ApiResponse<Conversation>>
+
+    @GET("call")
+    fun callDetails(@Query("appointment_id") appointmentId: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("call")
+    fun startCall(@Field("appointment_id") appointmentId: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("call/status")
+    fun callStatus(@Field("appointment_id") appointmentId: String, @Field("status") status: String): Call<ApiResponse<CallDetails>>
+
+    @FormUrlEncoded
+    @POST("push-token")
+    fun updatePushToken(@Field("push_token") token: String): Call<ApiResponse<Any>>
 }
