@@ -85,11 +85,13 @@ object StubServer {
 
     /** Keeps a notification for the user, one for each event the server would push. */
     fun notify(userId: String?, type: String, title: String, body: String, refId: String?) {
-        add("notifications", JsonObject().apply {
+        val notification = add("notifications", JsonObject().apply {
             addProperty("user_id", userId); addProperty("type", type); addProperty("title", title)
             addProperty("body", body); addProperty("ref_id", refId); addProperty("read", false)
             addProperty("created_at", java.time.Instant.now().toString())
         })
+        // An appointment's change also goes to the user's connected clients at once.
+        if (type == "appointment") SocketServer.send(userId, "appointment", notification)
     }
 
     fun ok(data: Any?, message: String = "Success") = envelope(200, message, data)

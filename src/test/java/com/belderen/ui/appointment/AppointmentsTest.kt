@@ -14,6 +14,7 @@ import com.belderen.TestSupport.app
 import com.belderen.TestSupport.record
 import com.belderen.TestSupport.waitUntil
 import com.belderen.data.models.responses.Appointment
+import com.belderen.stubserver.SocketServer
 import com.belderen.stubserver.StubServer
 import com.belderen.ui.appointment.AppointmentTestSupport.click
 import com.belderen.ui.appointment.AppointmentTestSupport.details
@@ -105,6 +106,22 @@ class AppointmentsTest {
 
         view.click(R.id.tvMarkComplete)
         waitUntil("completed") { status("a1") == "completed" && text(view, R.id.tvStatus) == "completed" }
+    }
+
+    @Test
+    fun anAppointmentEventOverTheSocketReloadsTheTab() {
+        val home = TestSupport.launch(HomeActivity::class.java)
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_appointments
+        waitUntil("the appointments tab") { home.supportFragmentManager.findFragmentById(R.id.container) is AppointmentFragment }
+        val list = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<RecyclerView>(R.id.rvListing)
+        waitUntil("five appointments") { list.adapter?.itemCount == 5 }
+        waitUntil("the app's socket") { SocketServer.clients("u1") > 0 }
+
+        synchronized(StubServer) {
+            StubServer.add("appointments", record("appointments", "a1").deepCopy().apply { addProperty("_id", "a6") })
+            StubServer.notify("u1", "appointment", "New request", "Video consultation", "a6")
+        }
+        waitUntil("the new one listed") { list.adapter?.itemCount == 6 }
     }
 
     @Test

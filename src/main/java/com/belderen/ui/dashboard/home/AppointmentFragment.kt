@@ -34,6 +34,7 @@ import dagger.android.support.DaggerFragment
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
+import org.json.JSONObject
 
 class AppointmentFragment : DaggerFragment() {
     @Inject
@@ -114,9 +115,18 @@ class AppointmentFragment : DaggerFragment() {
         }
     }
 
+    /** The server's appointment events over the socket reload the list. */
+    private val onAppointmentEvent: (JSONObject) -> Unit = { load() }
+
     override fun onResume() {
         super.onResume()
         load()
+        appSocket.on(AppSocket.APPOINTMENT, onAppointmentEvent)
+    }
+
+    override fun onPause() {
+        appSocket.off(AppSocket.APPOINTMENT, onAppointmentEvent)
+        super.onPause()
     }
 
     private fun load() {
