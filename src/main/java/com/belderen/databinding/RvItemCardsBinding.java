@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemCardsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llCard;
 
-  protected RvItemCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatRadioButton rbCard;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCardDetails;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvCardNumber;
+
+  protected RvItemCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llCard, androidx.appcompat.widget.AppCompatRadioButton rbCard, androidx.appcompat.widget.AppCompatTextView tvCardDetails, androidx.appcompat.widget.AppCompatTextView tvCardNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCard = llCard;
+    this.rbCard = rbCard;
+    this.tvCardDetails = tvCardDetails;
+    this.tvCardNumber = tvCardNumber;
   }
 
   public static RvItemCardsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemServiceRevenueBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAppointments;
 
-  protected RvItemServiceRevenueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRevenue;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvServiceName;
+
+  protected RvItemServiceRevenueBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvAppointments, androidx.appcompat.widget.AppCompatTextView tvRevenue, androidx.appcompat.widget.AppCompatTextView tvServiceName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAppointments = tvAppointments;
+    this.tvRevenue = tvRevenue;
+    this.tvServiceName = tvServiceName;
   }
 
   public static RvItemServiceRevenueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
