@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityListingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvListing;
 
-  protected ActivityListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNoData;
+
+  protected ActivityListingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvListing, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvListing = rvListing;
+    this.tvNoData = tvNoData;
   }
 
   public static ActivityListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

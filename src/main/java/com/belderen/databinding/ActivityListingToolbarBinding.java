@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvListing;
 
-  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNext;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNoData;
+
+  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvListing, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvListing = rvListing;
+    this.toolbar = toolbar;
+    this.tvNext = tvNext;
+    this.tvNoData = tvNoData;
   }
 
   public static ActivityListingToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

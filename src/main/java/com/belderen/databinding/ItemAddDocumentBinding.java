@@ -11,9 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemAddDocumentBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnAdd;
 
-  protected ItemAddDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ProgressBar clLoader;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvFile;
+
+  protected ItemAddDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnAdd, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatEditText etName, androidx.appcompat.widget.AppCompatTextView tvFile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.clLoader = clLoader;
+    this.etName = etName;
+    this.tvFile = tvFile;
   }
 
   public static ItemAddDocumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemAddIntervalBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnAdd;
 
-  protected ItemAddIntervalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etEndTime;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etStartTime;
+
+  protected ItemAddIntervalBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnAdd, androidx.appcompat.widget.AppCompatEditText etEndTime, androidx.appcompat.widget.AppCompatEditText etStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.etEndTime = etEndTime;
+    this.etStartTime = etStartTime;
   }
 
   public static ItemAddIntervalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemDatesBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout clDates;
 
-  protected ItemDatesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDate;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDay;
+
+  protected ItemDatesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clDates, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvDay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clDates = clDates;
+    this.tvDate = tvDate;
+    this.tvDay = tvDay;
   }
 
   public static ItemDatesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class ItemInsuranceBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbInsurance;
 
-  protected ItemInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbInsurance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbInsurance = cbInsurance;
   }
 
   public static ItemInsuranceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,15 +3,15 @@ package com.belderen.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.belderen.R;
 
 public class ItemInsuranceBindingImpl extends ItemInsuranceBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
-  private final ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ItemInsuranceBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -19,9 +19,9 @@ public class ItemInsuranceBindingImpl extends ItemInsuranceBinding {
   }
   private ItemInsuranceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatCheckBox) bindings[0]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.cbInsurance.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

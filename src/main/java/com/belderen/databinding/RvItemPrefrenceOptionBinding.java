@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemPrefrenceOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbOption;
 
-  protected RvItemPrefrenceOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RvItemPrefrenceOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbOption) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbOption = cbOption;
   }
 
   public static RvItemPrefrenceOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

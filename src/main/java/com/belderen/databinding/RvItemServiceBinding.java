@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatCheckBox cbService;
 
-  protected RvItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etPrice;
+
+  protected RvItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cbService, androidx.appcompat.widget.AppCompatEditText etPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbService = cbService;
+    this.etPrice = etPrice;
   }
 
   public static RvItemServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -53,8 +53,17 @@ class SignUpActivity : DaggerAppCompatActivity() {
         transaction.commit()
     }
 
-    /** Opens the profile step after this one, skipping insurance unless needInsurance; after the last, HomeActivity. */
+    /**
+     * Opens the profile step after this one, skipping insurance unless needInsurance; after the last, HomeActivity.
+     * An edit from the profile page (EXTRA_EDIT) ends with RESULT_OK once a step saves, past the category and
+     * sub-category choices that lead to the services.
+     */
     fun openNextStep(current: String, arguments: Bundle? = null) {
+        if (intent.getBooleanExtra(EXTRA_EDIT, false) && current != STEP_CATEGORY && current != STEP_SUB_CATEGORY) {
+            setResult(RESULT_OK)
+            finish()
+            return
+        }
         val next = STEPS.drop(STEPS.indexOf(current) + 1)
             .firstOrNull { it != STEP_INSURANCE || getAppClientDetails().app_features?.needInsurance == true }
         if (next == null) {
@@ -79,6 +88,9 @@ class SignUpActivity : DaggerAppCompatActivity() {
 
     companion object {
         const val EXTRA_STEP = "EXTRA_STEP"
+        const val EXTRA_EDIT = "EXTRA_EDIT"
+        const val EXTRA_CATEGORY_ID = "EXTRA_CATEGORY_ID"
+        const val EXTRA_SUB_CATEGORY_ID = "EXTRA_SUB_CATEGORY_ID"
         const val STEP_SIGN_UP = "signup"
         const val STEP_CATEGORY = "category"
         const val STEP_SUB_CATEGORY = "sub_category"

@@ -1,5 +1,7 @@
 package com.belderen.data.models.responses
 
+import com.belderen.data.models.requests.SetAvailability
+
 /** The logged-in user as the server holds it; step names the first unfinished profile step, null once complete. */
 class User {
     var _id: String? = null
@@ -9,4 +11,13 @@ class User {
     var phone: String? = null
     var image: String? = null
     var step: String? = null
+    // profile
+    var category_id: String? = null
+    var sub_category_id: String? = null
+    var category_name: String? = null
+    var sub_category_name: String? = null
+    var bio: String? = null
+    var services: ArrayList<Service>? = null
+    var documents: ArrayList<AdditionalField>? = null
+    var availability: SetAvailability? = null
 }
