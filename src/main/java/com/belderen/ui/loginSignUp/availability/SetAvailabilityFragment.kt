@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
 import com.belderen.data.models.requests.BookingRequest
@@ -78,7 +79,7 @@ class SetAvailabilityFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[GetSlotsViewModel::class.java]
         val names = DateFormatSymbols.getInstance().shortWeekdays
-        binding.rvDays.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvDays.layoutManager = GridLayoutManager(requireContext(), 7)
         binding.rvDays.adapter = StepAdapter((0..6).toList(), ItemWeekDaysBinding::inflate) { day ->
             tvName.text = names[day + 1]
             clWeekDays.setBackgroundColor(colour(days[day]))
