@@ -12,10 +12,22 @@ import com.belderen.R;
 
 public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ProgressBar clLoader;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvListing;
 
   @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAdd;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHeader;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvNext;
@@ -23,10 +35,14 @@ public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvNoData;
 
-  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvListing, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvNoData) {
+  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAdd, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clLoader = clLoader;
     this.rvListing = rvListing;
+    this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
+    this.tvAdd = tvAdd;
+    this.tvHeader = tvHeader;
     this.tvNext = tvNext;
     this.tvNoData = tvNoData;
   }

@@ -14,22 +14,30 @@ public class ActivityListingToolbarBindingImpl extends ActivityListingToolbarBin
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.toolbar, 1);
-    sViewsWithIds.put(R.id.rvListing, 2);
-    sViewsWithIds.put(R.id.tvNoData, 3);
-    sViewsWithIds.put(R.id.tvNext, 4);
+    sViewsWithIds.put(R.id.tvHeader, 2);
+    sViewsWithIds.put(R.id.tvAdd, 3);
+    sViewsWithIds.put(R.id.swipeRefresh, 4);
+    sViewsWithIds.put(R.id.rvListing, 5);
+    sViewsWithIds.put(R.id.tvNoData, 6);
+    sViewsWithIds.put(R.id.clLoader, 7);
+    sViewsWithIds.put(R.id.tvNext, 8);
   }
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.ProgressBar) bindings[7]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

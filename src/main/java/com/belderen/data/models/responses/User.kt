@@ -11,13 +11,13 @@ class User {
     var phone: String? = null
     var image: String? = null
     var step: String? = null
+    var services: List<UserService>? = null
     // profile
     var category_id: String? = null
     var sub_category_id: String? = null
     var category_name: String? = null
     var sub_category_name: String? = null
     var bio: String? = null
-    var services: ArrayList<Service>? = null
     var documents: ArrayList<AdditionalField>? = null
     var availability: SetAvailability? = null
 }

@@ -52,7 +52,8 @@ class DocumentsFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
-        binding.toolbar.setTitle(R.string.profile_documents)
+        binding.tvHeader.setText(R.string.profile_documents)
+        binding.swipeRefresh.isEnabled = false
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.tvNext.visible()
         viewModel.documentFields.observe(viewLifecycleOwner) {

@@ -48,7 +48,8 @@ class PrefrenceFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
-        binding.toolbar.setTitle(R.string.profile_preferences)
+        binding.tvHeader.setText(R.string.profile_preferences)
+        binding.swipeRefresh.isEnabled = false
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.tvNext.visible()
         viewModel.filters.observe(viewLifecycleOwner) {
