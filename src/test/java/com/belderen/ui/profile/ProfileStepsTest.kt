@@ -206,6 +206,23 @@ class ProfileStepsTest {
     }
 
     @Test
+    fun subCategoriesComeAPageAtATimeWithTheLoaderRowWhileMorePagesRemain() {
+        val subCategories = record("categories", "c2").getAsJsonArray("sub_categories")
+        (2..12).forEach { n -> subCategories.add(JsonObject().apply { addProperty("_id", "psc$n"); addProperty("name", "Sub $n") }) }
+        newUser(SignUpActivity.STEP_SUB_CATEGORY, "category_id" to "c2")
+        val signUp = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_SUB_CATEGORY))
+        val list = signUp.findViewById<RecyclerView>(R.id.rvListing)
+        until("the first page") { list.adapter?.itemCount == 11 }
+        assertEquals("the loader row", 1, list.adapter!!.getItemViewType(10))
+        list.scrollToPosition(10)
+        until("the second page") { list.adapter?.itemCount == 12 }
+        list.scrollToPosition(11)
+        signUp.tap("Sub 12")
+        until("services") { page(signUp) is ServiceFragment }
+        assertEquals("psc12", StubServer.where("users", "token", "profile-token").single().get("sub_category_id").asString)
+    }
+
+    @Test
     fun withoutNeedInsuranceThePreferencesLeadToTheDocumentsOnTheAppAndTheServer() {
         StubServer.collection("client_details").first().asJsonObject.getAsJsonObject("app_features").addProperty("needInsurance", false)
         val user = newUser(SignUpActivity.STEP_PREFRENCE)
