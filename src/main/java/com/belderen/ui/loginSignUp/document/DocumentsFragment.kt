@@ -24,6 +24,7 @@ import com.belderen.ui.loginSignUp.document.add.DialogAddDocumentFragment
 import com.belderen.ui.loginSignUp.stepSaved
 import com.belderen.ui.loginSignUp.toastError
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.gone
 import com.belderen.utils.visible
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -88,7 +89,8 @@ class DocumentsFragment : DaggerFragment() {
             binding.rvListing.adapter?.notifyDataSetChanged()
         }
         viewModel.profile.observe(viewLifecycleOwner) {
-            if (it.status == Resource.Status.LOADING) return@observe
+            if (it.status == Resource.Status.LOADING) return@observe binding.clLoader.visible()
+            binding.clLoader.gone()
             if (it.status == Resource.Status.ERROR) return@observe toastError(it.error)
             stepSaved(prefsManager, SignUpActivity.STEP_DOCUMENTS, it.data)
         }

@@ -21,6 +21,7 @@ import com.belderen.ui.loginSignUp.StepAdapter
 import com.belderen.ui.loginSignUp.stepSaved
 import com.belderen.ui.loginSignUp.toastError
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.gone
 import com.belderen.utils.visible
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -69,7 +70,8 @@ class PrefrenceFragment : DaggerFragment() {
             }
         }
         viewModel.profile.observe(viewLifecycleOwner) {
-            if (it.status == Resource.Status.LOADING) return@observe
+            if (it.status == Resource.Status.LOADING) return@observe binding.clLoader.visible()
+            binding.clLoader.gone()
             if (it.status == Resource.Status.ERROR) return@observe toastError(it.error)
             stepSaved(prefsManager, SignUpActivity.STEP_PREFRENCE, it.data)
         }
