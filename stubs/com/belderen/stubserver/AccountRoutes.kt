@@ -68,7 +68,7 @@ private fun changePassword(request: Request): Any {
     return StubServer.ok(null, "Password changed")
 }
 
-/** With a token, stores the fields on that user; without one, creates the user. The profile goes on at its category. */
+/** With a token, stores the fields on that user; without one, creates the user. A new profile goes on at its category. */
 private fun signUp(request: Request): Any {
     val body = request.json
     val email = request.required("email")
@@ -79,7 +79,7 @@ private fun signUp(request: Request): Any {
     }
     if (StubServer.where("users", "email", email).any { it !== user }) throw HttpError(409, "This e-mail is already in use")
     body.entrySet().forEach { (key, value) -> if (key != "_id" && key != "token") user.add(key, value) }
-    user.addProperty("step", "category")
+    if (!user.has("_id") || user.get("step")?.takeIf { !it.isJsonNull }?.asString == "signup") user.addProperty("step", "category")
     if (!user.has("_id")) StubServer.add("users", user)
     return StubServer.ok(loggedIn(user), "Signed up")
 }

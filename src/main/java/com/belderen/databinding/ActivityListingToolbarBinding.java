@@ -30,9 +30,12 @@ public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView tvHeader;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNext;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvNoData;
 
-  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAdd, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvNoData) {
+  protected ActivityListingToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.recyclerview.widget.RecyclerView rvListing, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAdd, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLoader = clLoader;
     this.rvListing = rvListing;
@@ -40,6 +43,7 @@ public abstract class ActivityListingToolbarBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tvAdd = tvAdd;
     this.tvHeader = tvHeader;
+    this.tvNext = tvNext;
     this.tvNoData = tvNoData;
   }
 

@@ -20,12 +20,13 @@ public class ActivityListingToolbarBindingImpl extends ActivityListingToolbarBin
     sViewsWithIds.put(R.id.rvListing, 5);
     sViewsWithIds.put(R.id.tvNoData, 6);
     sViewsWithIds.put(R.id.clLoader, 7);
+    sViewsWithIds.put(R.id.tvNext, 8);
   }
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ActivityListingToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -35,6 +36,7 @@ public class ActivityListingToolbarBindingImpl extends ActivityListingToolbarBin
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

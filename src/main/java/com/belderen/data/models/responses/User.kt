@@ -1,5 +1,7 @@
 package com.belderen.data.models.responses
 
+import com.belderen.data.models.requests.SetAvailability
+
 /** The logged-in user as the server holds it; step names the first unfinished profile step, null once complete. */
 class User {
     var _id: String? = null
@@ -10,4 +12,12 @@ class User {
     var image: String? = null
     var step: String? = null
     var services: List<UserService>? = null
+    // profile
+    var category_id: String? = null
+    var sub_category_id: String? = null
+    var category_name: String? = null
+    var sub_category_name: String? = null
+    var bio: String? = null
+    var documents: ArrayList<AdditionalField>? = null
+    var availability: SetAvailability? = null
 }

@@ -4,4 +4,5 @@ package com.belderen.data.models.responses
 class UserService {
     var service_id: String? = null
     var name: String? = null
+    var price: String? = null
 }
