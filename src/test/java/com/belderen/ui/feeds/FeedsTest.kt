@@ -14,6 +14,7 @@ import com.belderen.TestSupport.record
 import com.belderen.TestSupport.waitUntil
 import com.belderen.stubserver.StubServer
 import com.belderen.ui.dashboard.feeds.AddFeedFragment
+import com.belderen.ui.dashboard.HomeActivity
 import com.belderen.ui.dashboard.feeds.FeedDetailsFragment
 import com.belderen.ui.dashboard.home.questions.QuestionsFragment
 import com.belderen.ui.dashboard.home.questions.detail.QuestionDetailFragment
@@ -61,8 +62,12 @@ class FeedsTest {
     private fun fans(feedId: String) = record("feeds", feedId).getAsJsonArray("favourited_by").map { it.asString }
 
     @Test
-    fun aFeedOpensFromTheListCountsTheViewAndTogglesTheFavourite() {
-        val feeds = openFeeds(BlogType.ARTICLE)
+    fun aFeedOpensFromTheHomeCountsTheViewAndTogglesTheFavourite() {
+        val home = TestSupport.launch(HomeActivity::class.java)
+        val homeArticles = home.view<RecyclerView>(R.id.rvArticle)
+        waitUntil("the home's articles") { homeArticles.adapter!!.itemCount >= 2 }
+        home.view<View>(R.id.tvMoreArticles).performClick()
+        val feeds = TestSupport.launch(DrawerActivity::class.java, TestSupport.nextStarted()!!)
         val list = feeds.view<RecyclerView>(R.id.rvListing)
         waitUntil("the articles") { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Five habits for a healthy heart", "Understanding blood tests"), listOf(0, 1).map { text(row(list, it), R.id.tvName) })
@@ -70,7 +75,7 @@ class FeedsTest {
         row(list, 0).findViewById<View>(R.id.ivFavourite).performClick()
         waitUntil("the favourite stored") { fans("f1") == listOf("u1") }
 
-        row(list, 0).performClick()
+        row(homeArticles, 0).performClick()
         val opened = TestSupport.nextStarted()!!
         assertEquals(DrawerActivity.BLOGS_DETAILS, opened.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
         val details = TestSupport.launch(DrawerActivity::class.java, opened)

@@ -5,8 +5,11 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Sets loading on the event, then the server's data or its error, as UploadFileViewModel does. */
-fun <T> Call<ApiResponse<T>>.postTo(event: SingleLiveEvent<Resource<T>>) {
+/**
+ * Sets loading on the event, then the server's data or its error, as UploadFileViewModel does. A call
+ * cancelled before its answer is handled sets nothing.
+ */
+fun <T> Call<ApiResponse<T>>.postTo(event: SingleLiveEvent<Resource<T>>): Call<ApiResponse<T>> {
     event.value = Resource.loading()
     enqueue(object : Callback<ApiResponse<T>> {
         override fun onResponse(call: Call<ApiResponse<T>>, response: Response<ApiResponse<T>>) {
@@ -15,7 +18,8 @@ fun <T> Call<ApiResponse<T>>.postTo(event: SingleLiveEvent<Resource<T>>) {
         }
 
         override fun onFailure(call: Call<ApiResponse<T>>, throwable: Throwable) {
-            event.value = Resource.error(ApiUtils.failure(throwable))
+            if (!call.isCanceled) event.value = Resource.error(ApiUtils.failure(throwable))
         }
     })
+    return this
 }

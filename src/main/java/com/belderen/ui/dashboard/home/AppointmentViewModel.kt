@@ -9,6 +9,7 @@ import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.network.responseUtil.postTo
 import com.belderen.di.SingleLiveEvent
 import javax.inject.Inject
+import retrofit2.Call
 
 class AppointmentViewModel @Inject constructor(
     private val webService: WebService
@@ -17,8 +18,13 @@ class AppointmentViewModel @Inject constructor(
     val appointments by lazy { SingleLiveEvent<Resource<List<Appointment>>>() }
     val updateStatus by lazy { SingleLiveEvent<Resource<Appointment>>() }
 
-    /** Filters: status (comma-separated), date, request_type, service_id. */
-    fun appointments(filters: HashMap<String, String>) = webService.appointments(filters).postTo(appointments)
+    private var appointmentsCall: Call<*>? = null
+
+    /** Filters: status (comma-separated), date, request_type, service_id. A new list replaces one still on its way. */
+    fun appointments(filters: HashMap<String, String>) {
+        appointmentsCall?.cancel()
+        appointmentsCall = webService.appointments(filters).postTo(appointments)
+    }
 
     fun updateStatus(appointmentId: String, status: String, reason: String? = null) =
         webService.updateAppointmentStatus(appointmentId, status, reason).postTo(updateStatus)
