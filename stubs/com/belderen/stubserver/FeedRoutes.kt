@@ -46,12 +46,14 @@ private fun favourite(request: Request): Any {
 private fun now(): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())
 
-/** One feed; each look counts a view. */
+/** One feed, with the most viewed others of its type as popular; each look counts a view. */
 private fun feed(request: Request): Any {
     val user = StubServer.user(request)
     val feed = StubServer.find("feeds", request.required("feed_id")) ?: throw HttpError(404, "No such feed")
     feed.addProperty("views", (feed.get("views")?.asInt ?: 0) + 1)
-    return StubServer.ok(feedFor(feed, user))
+    val popular = StubServer.where("feeds", "type", feed.get("type")?.asString).filter { it !== feed }
+        .sortedByDescending { it.get("views")?.asInt ?: 0 }.take(3).map { feedFor(it, user) }
+    return StubServer.ok(feedFor(feed, user).apply { add("popular", com.google.gson.Gson().toJsonTree(popular)) })
 }
 
 /** A new article or blog of the user. */

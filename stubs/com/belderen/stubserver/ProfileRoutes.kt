@@ -48,13 +48,16 @@ private fun advance(user: JsonObject, saved: String) {
     user.addProperty("step", STEPS.drop(STEPS.indexOf(saved) + 1).firstOrNull { it != "insurance" || needInsurance })
 }
 
-/** The user as the app sees it: no password, with the names of its category and sub-category and its latest availability. */
+/** The user as the app sees it: no password, with the names of its category and sub-category, its latest availability and its patients' ratings. */
 private fun profile(user: JsonObject): JsonObject = user.deepCopy().apply {
     remove("password")
     val category = find("categories", user.str("category_id"))
     addProperty("category_name", category?.str("name"))
     addProperty("sub_category_name", category?.get("sub_categories").items().firstOrNull { it.str("_id") == user.str("sub_category_id") }?.str("name"))
     add("availability", StubServer.where("availabilities", "user_id", user.str("_id")).lastOrNull())
+    add("ratings", StubServer.where("ratings", "consultant_id", user.str("_id")).map { rating ->
+        rating.deepCopy().apply { addProperty("patient_name", find("patients", rating.str("patient_id"))?.str("name")) }
+    }.toArray())
 }
 
 private fun subCategories(request: Request): Any {

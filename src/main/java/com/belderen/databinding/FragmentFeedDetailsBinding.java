@@ -21,6 +21,9 @@ public abstract class FragmentFeedDetailsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView ivImage;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPopular;
+
+  @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
@@ -33,20 +36,25 @@ public abstract class FragmentFeedDetailsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView tvHeader;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopular;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvViews;
 
-  protected FragmentFeedDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatImageView ivFavourite, androidx.appcompat.widget.AppCompatImageView ivImage, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvDesc, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvViews) {
+  protected FragmentFeedDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatImageView ivFavourite, androidx.appcompat.widget.AppCompatImageView ivImage, androidx.recyclerview.widget.RecyclerView rvPopular, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvDesc, androidx.appcompat.widget.AppCompatTextView tvHeader, androidx.appcompat.widget.AppCompatTextView tvPopular, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvViews) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLoader = clLoader;
     this.ivFavourite = ivFavourite;
     this.ivImage = ivImage;
+    this.rvPopular = rvPopular;
     this.toolbar = toolbar;
     this.tvDate = tvDate;
     this.tvDesc = tvDesc;
     this.tvHeader = tvHeader;
+    this.tvPopular = tvPopular;
     this.tvTitle = tvTitle;
     this.tvViews = tvViews;
   }

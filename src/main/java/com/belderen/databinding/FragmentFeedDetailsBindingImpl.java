@@ -21,23 +21,27 @@ public class FragmentFeedDetailsBindingImpl extends FragmentFeedDetailsBinding {
     sViewsWithIds.put(R.id.tvDate, 6);
     sViewsWithIds.put(R.id.tvViews, 7);
     sViewsWithIds.put(R.id.tvDesc, 8);
-    sViewsWithIds.put(R.id.clLoader, 9);
+    sViewsWithIds.put(R.id.tvPopular, 9);
+    sViewsWithIds.put(R.id.rvPopular, 10);
+    sViewsWithIds.put(R.id.clLoader, 11);
   }
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentFeedDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private FragmentFeedDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ProgressBar) bindings[9]
+        , (android.widget.ProgressBar) bindings[11]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );

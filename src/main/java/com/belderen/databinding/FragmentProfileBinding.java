@@ -18,6 +18,9 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView ivProfile;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRatings;
+
+  @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
@@ -65,10 +68,11 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvServices;
 
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatImageView ivProfile, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAvailability, androidx.appcompat.widget.AppCompatTextView tvBio, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvDocuments, androidx.appcompat.widget.AppCompatTextView tvEditAvailability, androidx.appcompat.widget.AppCompatTextView tvEditCategory, androidx.appcompat.widget.AppCompatTextView tvEditDocuments, androidx.appcompat.widget.AppCompatTextView tvEditInsurance, androidx.appcompat.widget.AppCompatTextView tvEditPersonal, androidx.appcompat.widget.AppCompatTextView tvEditPrefrence, androidx.appcompat.widget.AppCompatTextView tvEditServices, androidx.appcompat.widget.AppCompatTextView tvEmail, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvPhone, androidx.appcompat.widget.AppCompatTextView tvServices) {
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar clLoader, androidx.appcompat.widget.AppCompatImageView ivProfile, androidx.recyclerview.widget.RecyclerView rvRatings, androidx.appcompat.widget.Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView tvAvailability, androidx.appcompat.widget.AppCompatTextView tvBio, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvDocuments, androidx.appcompat.widget.AppCompatTextView tvEditAvailability, androidx.appcompat.widget.AppCompatTextView tvEditCategory, androidx.appcompat.widget.AppCompatTextView tvEditDocuments, androidx.appcompat.widget.AppCompatTextView tvEditInsurance, androidx.appcompat.widget.AppCompatTextView tvEditPersonal, androidx.appcompat.widget.AppCompatTextView tvEditPrefrence, androidx.appcompat.widget.AppCompatTextView tvEditServices, androidx.appcompat.widget.AppCompatTextView tvEmail, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvPhone, androidx.appcompat.widget.AppCompatTextView tvServices) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLoader = clLoader;
     this.ivProfile = ivProfile;
+    this.rvRatings = rvRatings;
     this.toolbar = toolbar;
     this.tvAvailability = tvAvailability;
     this.tvBio = tvBio;

@@ -31,17 +31,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     sViewsWithIds.put(R.id.tvEditDocuments, 16);
     sViewsWithIds.put(R.id.tvAvailability, 17);
     sViewsWithIds.put(R.id.tvEditAvailability, 18);
+    sViewsWithIds.put(R.id.rvRatings, 19);
   }
   private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
   private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ProgressBar) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[19]
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.belderen.R;
 
 public abstract class RvItemRatingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvComment;
 
-  protected RvItemRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRating;
+
+  protected RvItemRatingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvComment, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvRating) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvComment = tvComment;
+    this.tvName = tvName;
+    this.tvRating = tvRating;
   }
 
   public static RvItemRatingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

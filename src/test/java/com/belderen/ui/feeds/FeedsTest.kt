@@ -89,6 +89,11 @@ class FeedsTest {
         details.view<View>(R.id.ivFavourite).performClick()
         waitUntil("the favourite removed") { fans("f1").isEmpty() }
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
+
+        val popular = row(details.view(R.id.rvPopular), 0)
+        assertEquals("Understanding blood tests", text(popular, R.id.tvName))
+        popular.performClick()
+        waitUntil("the popular one opened and counted") { record("feeds", "f2").get("views").asInt == 5 }
     }
 
     @Test

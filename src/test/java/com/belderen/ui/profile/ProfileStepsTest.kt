@@ -242,6 +242,7 @@ class ProfileStepsTest {
         assertEquals("Video consultation: 40\nHome visit: 80", services.text.toString())
         assertEquals("Doctor / General Medicine", drawer.findViewById<TextView>(R.id.tvCategory).text.toString())
         assertEquals("Medical licence 2024\nPassport", drawer.findViewById<TextView>(R.id.tvDocuments).text.toString())
+        assertTrue("the patients' ratings", withText(drawer.findViewById(R.id.rvRatings), "★ 4.5") != null)
 
         drawer.click(R.id.tvEditServices)
         val edit = shadowOf(drawer).nextStartedActivityForResult

@@ -11,4 +11,6 @@ class Feed : Serializable {
     var image: String? = null
     var views: Int = 0
     var is_favorite: Boolean? = null
+    /** The most viewed others of the same type, with one feed's details. */
+    var popular: ArrayList<Feed>? = null
 }

@@ -20,4 +20,12 @@ class User {
     var bio: String? = null
     var documents: ArrayList<AdditionalField>? = null
     var availability: SetAvailability? = null
+    var ratings: List<Rating>? = null
+}
+
+/** A patient's rating of the consultant. */
+class Rating {
+    var patient_name: String? = null
+    var rating: Double? = null
+    var comment: String? = null
 }

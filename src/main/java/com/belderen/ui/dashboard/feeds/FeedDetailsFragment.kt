@@ -5,13 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
 import com.belderen.data.models.responses.Feed
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentFeedDetailsBinding
+import com.belderen.databinding.RvItemPopularBinding
 import com.belderen.di.SingleLiveEvent
 import com.belderen.ui.drawermenu.DrawerActivity
+import com.belderen.ui.loginSignUp.StepAdapter
 import com.belderen.utils.BlogType
 import com.belderen.utils.DateUtils
 import com.belderen.utils.PrefsManager
@@ -36,6 +40,7 @@ class FeedDetailsFragment : DaggerFragment() {
     ): View {
         binding = FragmentFeedDetailsBinding.inflate(inflater, container, false)
         feed = arguments?.getSerializable(DrawerActivity.EXTRA_REQUEST_ID) as? Feed
+        binding.rvPopular.layoutManager = LinearLayoutManager(requireContext())
         show()
         binding.ivFavourite.setOnClickListener { feed?._id?.let { viewModel.favourite(it) } }
         return binding.root
@@ -69,6 +74,16 @@ class FeedDetailsFragment : DaggerFragment() {
             tvViews.text = getString(R.string.s_views, item.views)
             tvDesc.text = item.description
             ivFavourite.setImageResource(if (item.is_favorite == true) R.drawable.ic_like_red else R.drawable.ic_like_white)
+            val popular = item.popular.orEmpty()
+            tvPopular.visibility = if (popular.isEmpty()) View.GONE else View.VISIBLE
+            rvPopular.adapter = StepAdapter(popular, RvItemPopularBinding::inflate) { other ->
+                ivImage.loadImage(other.image, R.drawable.image_placeholder)
+                tvName.text = other.title
+                tvViews.text = getString(R.string.s_views, other.views)
+                root.setOnClickListener {
+                    (activity as? DrawerActivity)?.open(FeedDetailsFragment().apply { arguments = bundleOf(DrawerActivity.EXTRA_REQUEST_ID to other) })
+                }
+            }
         }
     }
 }

@@ -7,14 +7,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
 import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentProfileBinding
+import com.belderen.databinding.RvItemRatingBinding
 import com.belderen.getAppClientDetails
 import com.belderen.ui.loginSignUp.LoginViewModel
 import com.belderen.ui.loginSignUp.SignUpActivity
+import com.belderen.ui.loginSignUp.StepAdapter
 import com.belderen.ui.loginSignUp.toastError
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.PrefsManager
@@ -46,6 +49,7 @@ class ProfileFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
+        binding.rvRatings.layoutManager = LinearLayoutManager(requireContext())
         binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         if (getAppClientDetails().app_features?.needInsurance != true) binding.tvEditInsurance.gone()
         mapOf(
@@ -83,6 +87,11 @@ class ProfileFragment : DaggerFragment() {
         binding.tvServices.text = user.services.orEmpty().joinToString("\n") { getString(R.string.profile_service_price, it.name, it.price?.removeSuffix(".0")) }
         binding.tvDocuments.text = user.documents.orEmpty().joinToString("\n") { it.name.orEmpty() }
         binding.tvAvailability.text = user.availability?.slots.orEmpty().joinToString("\n") { getString(R.string.profile_interval, it.start_time, it.end_time) }
+        binding.rvRatings.adapter = StepAdapter(user.ratings.orEmpty(), RvItemRatingBinding::inflate) {
+            tvName.text = it.patient_name
+            tvRating.text = getString(R.string.profile_rating, it.rating ?: 0.0)
+            tvComment.text = it.comment
+        }
     }
 
     @Deprecated("Deprecated in Java")
