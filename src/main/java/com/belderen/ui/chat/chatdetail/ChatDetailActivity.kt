@@ -24,6 +24,7 @@ import com.belderen.utils.AppSocket
 import com.belderen.utils.DocType
 import com.belderen.utils.ImageFolder
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.dialogs.ProgressDialogImage
 import com.belderen.utils.getImageBaseUrl
 import com.belderen.utils.gone
 import com.belderen.utils.loadImage
@@ -103,9 +104,10 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
             binding.rvMessages.scrollToPosition(adapter.itemCount - 1)
             setResult(Activity.RESULT_OK)
         }
+        val uploading = ProgressDialogImage(this)
         uploadViewModel.uploadFile.observe(this) {
-            if (it.status == Resource.Status.LOADING) return@observe binding.clLoader.visible()
-            binding.clLoader.gone()
+            uploading.setLoading(it.status == Resource.Status.LOADING)
+            if (it.status == Resource.Status.LOADING) return@observe
             if (it.status == Resource.Status.ERROR) toast(it.error?.message) else send(uploadType, it.data?.name)
         }
         binding.ivBack.setOnClickListener { finish() }

@@ -62,7 +62,7 @@ class MessagesAdapter(
     inner class MessageHolder(view: View, private val tvMessage: TextView, private val ivImage: ImageView, private val tvTime: TextView) :
         RecyclerView.ViewHolder(view) {
         fun bind(item: ChatMessage) {
-            tvTime.text = chatTime(item.created_at)
+            tvTime.text = chatTime(itemView.context, item.created_at)
             if (item.type == DocType.IMAGE) {
                 tvMessage.gone()
                 ivImage.visible()
