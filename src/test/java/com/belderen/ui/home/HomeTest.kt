@@ -143,8 +143,8 @@ class HomeTest {
     fun theFlagsHideTheirParts() {
         val details = StubServer.collection("client_details").first().asJsonObject.deepCopy()
         val features = details.getAsJsonObject("app_features")
-        listOf("needSideDrawer", "needBlogs", "needArticles", "needHealthTools", "needClasses", "needLanguageScreen", "needLocation")
-            .forEach { features.addProperty(it, false) }
+        listOf("needSideDrawer", "needBlogs", "needArticles", "needHealthTools", "needClasses", "needLanguageScreen", "needLocation",
+            "freeExpertAdvise").forEach { features.addProperty(it, false) }
         app.prefsManager.save(details, CLIENT_DETAILS)
         val home = home()
         waitUntil("the requests") { home.view<RecyclerView>(R.id.rvListing).adapter!!.itemCount > 0 }
@@ -154,7 +154,7 @@ class HomeTest {
             assertEquals(home.resources.getResourceEntryName(it), View.GONE, home.view<View>(it).visibility)
         }
         val menu = home.view<NavigationView>(R.id.navView).menu
-        listOf(R.id.nav_classes, R.id.nav_language, R.id.nav_location).forEach { assertFalse(menu.findItem(it).isVisible) }
+        listOf(R.id.nav_classes, R.id.nav_language, R.id.nav_location, R.id.nav_questions).forEach { assertFalse(menu.findItem(it).isVisible) }
         assertTrue(menu.findItem(R.id.nav_wallet).isVisible)
     }
 }

@@ -160,6 +160,7 @@ class HomeFragment : DaggerFragment() {
             findItem(R.id.nav_classes).isVisible = features.needClasses
             findItem(R.id.nav_language).isVisible = features.needLanguageScreen
             findItem(R.id.nav_location).isVisible = features.needLocation
+            findItem(R.id.nav_questions).isVisible = features.freeExpertAdvise
         }
         if (!features.needArticles) listOf(binding.tvArticles, binding.tvPostArticles, binding.tvMoreArticles, binding.rvArticle).forEach { it.gone() }
         if (!features.needBlogs) listOf(binding.tvBlogs, binding.tvPostBlogs, binding.tvMoreBlogs, binding.rvBlogs).forEach { it.gone() }
