@@ -28,11 +28,8 @@ object SocketServer {
         port = if (wanted != 0) wanted else ServerSocket(0).use { it.localPort }
         val io = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = this@SocketServer.port })
         io.addConnectListener { client ->
-            val token = client.handshakeData.getSingleUrlParam("token")
-            val id = synchronized(StubServer) {
-                (StubServer.where("users", "token", token) + StubServer.where("patients", "token", token)).firstOrNull()
-            }?.get("_id")?.asString
-            if (token == null || id == null) client.disconnect() else client.joinRoom(id)
+            val id = synchronized(StubServer) { idOf(client) }
+            if (id == null) client.disconnect() else client.joinRoom(id)
         }
         on(io, "message") { from, data -> sendMessage(from, data) }
         on(io, "TYPING") { from, data -> typing(from, data) }
@@ -51,12 +48,19 @@ object SocketServer {
     /** How many clients of that user or patient are connected. */
     fun clients(id: String): Int = server?.getRoomOperations(id)?.clients?.size ?: 0
 
-    /** Handles the event under the store's lock, answering the sender's ack with the result or {"error": message}. */
+    /** The id of the user or patient whose token the client connected with, or null. */
+    private fun idOf(client: SocketIOClient): String? = client.handshakeData.getSingleUrlParam("token")?.let { token ->
+        (StubServer.where("users", "token", token) + StubServer.where("patients", "token", token)).firstOrNull()?.get("_id")?.asString
+    }
+
+    /**
+     * Handles the event under the store's lock, answering the sender's ack with the result or {"error": message}.
+     * The sender is known by its token, not its room: its first events can come before the connect listener has joined it.
+     */
     private fun on(io: SocketIOServer, event: String, handle: (String, JsonObject) -> JsonObject) {
         io.addEventListener(event, Map::class.java) { client: SocketIOClient, data: Map<*, *>?, ack: AckRequest ->
-            val from = client.allRooms.firstOrNull { it.isNotEmpty() } ?: return@addEventListener
             val reply = try {
-                synchronized(StubServer) { handle(from, gson.toJsonTree(data ?: emptyMap<String, Any>()).asJsonObject) }
+                synchronized(StubServer) { handle(idOf(client) ?: return@addEventListener, gson.toJsonTree(data ?: emptyMap<String, Any>()).asJsonObject) }
             } catch (e: StubServer.HttpError) {
                 JsonObject().apply { addProperty("error", e.message) }
             }

@@ -46,6 +46,12 @@ class ConsultantApplication : DaggerApplication() {
         })
     }
 
+    /** Called where the process is emulated (the tests, each ending its app): the app's socket ends with it. */
+    override fun onTerminate() {
+        appSocket.disconnect()
+        super.onTerminate()
+    }
+
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder().create(this)
 

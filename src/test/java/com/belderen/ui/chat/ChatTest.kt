@@ -48,7 +48,6 @@ class ChatTest {
     @After
     fun stop() {
         patients.forEach { it.close() }
-        app.appSocket.disconnect()
         StubServer.stop()
     }
 

@@ -39,7 +39,6 @@ class PushTest {
 
     @After
     fun stop() {
-        app.appSocket.disconnect()
         StubServer.stop()
     }
 
