@@ -22,9 +22,12 @@ object SocketServer {
     var port = 0
         private set
 
-    /** Starts once for the process (port 0 picks a free one), then only drops the clients; returns the port. */
+    /**
+     * Starts once for the process (port 0 picks a free one), then only drops the clients, out of their rooms too
+     * (a client closed during its handshake stays listed until it times out); returns the port.
+     */
     fun start(wanted: Int = 0): Int {
-        server?.let { running -> running.allClients.forEach { it.disconnect() }; return port }
+        server?.let { running -> running.allClients.forEach { it.allRooms.toList().forEach(it::leaveRoom); it.disconnect() }; return port }
         port = if (wanted != 0) wanted else ServerSocket(0).use { it.localPort }
         val io = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = this@SocketServer.port })
         io.addConnectListener { client ->
