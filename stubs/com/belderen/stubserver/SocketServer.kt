@@ -22,17 +22,17 @@ object SocketServer {
     var port = 0
         private set
 
-    /** Starts once for the process (port 0 picks a free one), then only drops the clients; returns the port. */
+    /**
+     * Starts once for the process (port 0 picks a free one), then only drops the clients, out of their rooms too
+     * (a client closed during its handshake stays listed until it times out); returns the port.
+     */
     fun start(wanted: Int = 0): Int {
-        server?.let { running -> running.allClients.forEach { it.disconnect() }; return port }
+        server?.let { running -> running.allClients.forEach { it.allRooms.toList().forEach(it::leaveRoom); it.disconnect() }; return port }
         port = if (wanted != 0) wanted else ServerSocket(0).use { it.localPort }
         val io = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = this@SocketServer.port })
         io.addConnectListener { client ->
-            val token = client.handshakeData.getSingleUrlParam("token")
-            val id = synchronized(StubServer) {
-                (StubServer.where("users", "token", token) + StubServer.where("patients", "token", token)).firstOrNull()
-            }?.get("_id")?.asString
-            if (token == null || id == null) client.disconnect() else client.joinRoom(id)
+            val id = synchronized(StubServer) { idOf(client) }
+            if (id == null) client.disconnect() else client.joinRoom(id)
         }
         on(io, "message") { from, data -> sendMessage(from, data) }
         on(io, "TYPING") { from, data -> typing(from, data) }
@@ -51,12 +51,19 @@ object SocketServer {
     /** How many clients of that user or patient are connected. */
     fun clients(id: String): Int = server?.getRoomOperations(id)?.clients?.size ?: 0
 
-    /** Handles the event under the store's lock, answering the sender's ack with the result or {"error": message}. */
+    /** The id of the user or patient whose token the client connected with, or null. */
+    private fun idOf(client: SocketIOClient): String? = client.handshakeData.getSingleUrlParam("token")?.let { token ->
+        (StubServer.where("users", "token", token) + StubServer.where("patients", "token", token)).firstOrNull()?.get("_id")?.asString
+    }
+
+    /**
+     * Handles the event under the store's lock, answering the sender's ack with the result or {"error": message}.
+     * The sender is known by its token, not its room: its first events can come before the connect listener has joined it.
+     */
     private fun on(io: SocketIOServer, event: String, handle: (String, JsonObject) -> JsonObject) {
         io.addEventListener(event, Map::class.java) { client: SocketIOClient, data: Map<*, *>?, ack: AckRequest ->
-            val from = client.allRooms.firstOrNull { it.isNotEmpty() } ?: return@addEventListener
             val reply = try {
-                synchronized(StubServer) { handle(from, gson.toJsonTree(data ?: emptyMap<String, Any>()).asJsonObject) }
+                synchronized(StubServer) { handle(idOf(client) ?: return@addEventListener, gson.toJsonTree(data ?: emptyMap<String, Any>()).asJsonObject) }
             } catch (e: StubServer.HttpError) {
                 JsonObject().apply { addProperty("error", e.message) }
             }
