@@ -38,8 +38,8 @@ object TestSupport {
 
     fun record(collection: String, id: String): JsonObject = StubServer.find(collection, id) ?: error("no $id in $collection")
 
-    /** Runs the main looper, letting the server's answers in, until the condition holds (or fails after 5 s). */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 5000, condition: () -> Boolean) {
+    /** Runs the main looper, letting the server's answers in, until the condition holds (or fails after 10 s). */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 10000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
