@@ -3,14 +3,13 @@ package com.belderen.ui.loginSignUp
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.belderen.R
 import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.ApiResponse
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showMessage
 
 /** A list of items, each bound into a row of its own layout by bind. */
 class StepAdapter<T, B : ViewDataBinding>(
@@ -29,9 +28,7 @@ class StepAdapter<T, B : ViewDataBinding>(
 }
 
 /** Shows the server's message of a failed call. */
-internal fun Fragment.toastError(error: ApiResponse<Any>?) {
-    Toast.makeText(requireContext(), error?.message ?: getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
-}
+internal fun Fragment.toastError(error: ApiResponse<Any>?) = requireContext().showMessage(error?.message)
 
 /** After a step saved on the server: keeps the user as the server left it and goes on from that step. */
 internal fun Fragment.stepSaved(prefsManager: PrefsManager, step: String, user: User?, arguments: Bundle? = null) {

@@ -1,11 +1,9 @@
 package com.belderen.ui.dashboard.home.appointment
 
-import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,23 +15,15 @@ import com.belderen.databinding.RvItemAppointmentBinding
 import com.belderen.databinding.RvItemCarePlanOptionBinding
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
+import com.belderen.utils.callSucceeded
 import com.belderen.utils.gone
+import com.belderen.utils.showMessage
 import com.belderen.utils.loadImage
 import com.belderen.utils.visible
 
-/** Shows the server's message of a failed call. */
-internal fun Context.showMessage(message: String?) {
-    Toast.makeText(this, message ?: getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
-}
-
 /** Runs [onData] with a call's answer, showing [loader] while it loads and the message of an error. */
 internal fun <T> Fragment.onResult(resource: Resource<T>, loader: View?, onData: (T?) -> Unit) {
-    loader?.visibility = if (resource.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
-    when (resource.status) {
-        Resource.Status.SUCCESS -> onData(resource.data)
-        Resource.Status.ERROR -> context?.showMessage(resource.error?.message)
-        else -> {}
-    }
+    if (callSucceeded(resource, loader) { context?.showMessage(it) }) onData(resource.data)
 }
 
 /** alert_cancel_request: asks the reason for cancelling; an empty one is refused. */

@@ -13,10 +13,10 @@ import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.ActivityAppointmentStatusBinding
 import com.belderen.ui.dashboard.home.AppointmentViewModel
-import com.belderen.ui.dashboard.home.appointment.showMessage
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppSocket
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showMessage
 import com.belderen.utils.showRationale
 import com.belderen.utils.toast
 import dagger.android.support.DaggerAppCompatActivity

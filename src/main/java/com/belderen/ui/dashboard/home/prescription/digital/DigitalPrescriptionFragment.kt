@@ -18,12 +18,12 @@ import com.belderen.data.models.requests.Doases
 import com.belderen.databinding.FragmentDigitalPrescriptionBinding
 import com.belderen.databinding.RvItemDoasesBinding
 import com.belderen.ui.dashboard.home.appointment.onResult
-import com.belderen.ui.dashboard.home.appointment.showMessage
 import com.belderen.ui.dashboard.home.prescription.AddPrescriptionViewModel
 import com.belderen.ui.dashboard.home.prescription.prescribedAppointment
 import com.belderen.ui.dashboard.home.prescription.showPrescriptionHeader
 import com.belderen.ui.dashboard.success.SuccessFragment
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showMessage
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 

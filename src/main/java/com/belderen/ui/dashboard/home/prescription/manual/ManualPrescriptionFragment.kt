@@ -14,13 +14,13 @@ import com.belderen.data.models.requests.DocImage
 import com.belderen.databinding.FragmentManualPrescriptionBinding
 import com.belderen.ui.chat.UploadFileViewModel
 import com.belderen.ui.dashboard.home.appointment.onResult
-import com.belderen.ui.dashboard.home.appointment.showMessage
 import com.belderen.ui.dashboard.home.prescription.AddPrescriptionViewModel
 import com.belderen.ui.dashboard.home.prescription.prescribedAppointment
 import com.belderen.ui.dashboard.home.prescription.showPrescriptionHeader
 import com.belderen.ui.dashboard.success.SuccessFragment
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showMessage
 import com.belderen.utils.showRationale
 import com.belderen.utils.toast
 import dagger.android.support.DaggerFragment
