@@ -42,10 +42,6 @@ private fun favourite(request: Request): Any {
     return StubServer.ok(feedFor(feed, user))
 }
 
-/** Now in the form the app reads, with milliseconds. */
-private fun now(): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())
-
 /** One feed, with the most viewed others of its type as popular; each look counts a view. */
 private fun feed(request: Request): Any {
     val user = StubServer.user(request)
@@ -53,7 +49,7 @@ private fun feed(request: Request): Any {
     feed.addProperty("views", (feed.get("views")?.asInt ?: 0) + 1)
     val popular = StubServer.where("feeds", "type", feed.get("type")?.asString).filter { it !== feed }
         .sortedByDescending { it.get("views")?.asInt ?: 0 }.take(3).map { feedFor(it, user) }
-    return StubServer.ok(feedFor(feed, user).apply { add("popular", com.google.gson.Gson().toJsonTree(popular)) })
+    return StubServer.ok(feedFor(feed, user).apply { add("popular", com.google.gson.JsonArray().also { a -> popular.forEach(a::add) }) })
 }
 
 /** A new article or blog of the user. */
@@ -67,7 +63,7 @@ private fun addFeed(request: Request): Any {
         addProperty("title", request.required("title"))
         addProperty("description", request.required("description"))
         add("image", request.json.get("image"))
-        addProperty("created_at", now())
+        addProperty("created_at", StubServer.now())
         addProperty("views", 0)
         add("favourited_by", com.google.gson.JsonArray())
     }
@@ -113,7 +109,7 @@ private fun answer(request: Request): Any {
         addProperty("question_id", question.get("_id").asString)
         addProperty("user_id", user.get("_id").asString)
         addProperty("answer", request.required("answer"))
-        addProperty("created_at", now())
+        addProperty("created_at", StubServer.now())
     })
     return StubServer.ok(questionFor(question), "Answer sent")
 }

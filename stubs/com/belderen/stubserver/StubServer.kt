@@ -94,6 +94,10 @@ object StubServer {
         if (type == "appointment") SocketServer.send(userId, "appointment", notification)
     }
 
+    /** Now in the form the app reads (DateUtils), with milliseconds. */
+    fun now(): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())
+
     fun ok(data: Any?, message: String = "Success") = envelope(200, message, data)
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the port. */

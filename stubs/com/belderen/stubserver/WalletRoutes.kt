@@ -8,9 +8,6 @@ package com.belderen.stubserver
 import com.belderen.stubserver.StubServer.HttpError
 import com.belderen.stubserver.StubServer.Request
 import com.google.gson.JsonObject
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
 
 internal val walletRoutes: Map<String, (Request) -> Any> = mapOf(
@@ -36,8 +33,6 @@ private fun userId(request: Request): String = StubServer.user(request).get("_id
 
 private fun string(item: JsonObject, field: String): String? = item.get(field)?.takeIf { !it.isJsonNull }?.asString
 
-private fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(ZonedDateTime.now(ZoneOffset.UTC))
-
 /** The sum of the user's successful transactions: money in plus, withdrawals and payouts minus. */
 internal fun balance(userId: String): Double = StubServer.where("transactions", "user_id", userId)
     .filter { string(it, "status") == "success" }
@@ -47,7 +42,7 @@ internal fun balance(userId: String): Double = StubServer.where("transactions", 
 private fun transaction(userId: String, type: String, amount: Double, status: String, note: String) =
     StubServer.add("transactions", JsonObject().apply {
         addProperty("user_id", userId); addProperty("type", type); addProperty("amount", amount)
-        addProperty("status", status); addProperty("note", note); addProperty("created_at", now())
+        addProperty("status", status); addProperty("note", note); addProperty("created_at", StubServer.now())
     })
 
 /** The balance and the user's transactions of a type (all when none), newest first. */
