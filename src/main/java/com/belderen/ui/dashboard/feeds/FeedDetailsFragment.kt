@@ -53,11 +53,14 @@ class FeedDetailsFragment : DaggerFragment() {
         feed?._id?.let { viewModel.feed(it) }
     }
 
-    /** Either answer is the feed as the server now has it: a change the opener reloads for. */
+    /**
+     * Either answer is the feed as the server now has it: a change the opener reloads for. Only the load
+     * brings the popular ones, which the favourite's answer keeps.
+     */
     private fun observe(event: SingleLiveEvent<Resource<Feed>>) {
         event.observe(viewLifecycleOwner) {
             if (showCallState(it, binding.clLoader)) {
-                feed = it.data
+                feed = it.data?.apply { popular = popular ?: feed?.popular }
                 show()
                 activity?.setResult(Activity.RESULT_OK)
             }
