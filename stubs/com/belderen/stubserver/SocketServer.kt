@@ -22,17 +22,25 @@ object SocketServer {
     var port = 0
         private set
 
+    /** When the clients were last dropped: a handshake begun before then belongs to an app that is gone. */
+    @Volatile
+    private var resetAt = java.util.Date(0)
+
     /**
      * Starts once for the process (port 0 picks a free one), then only drops the clients, out of their rooms too
      * (a client closed during its handshake stays listed until it times out); returns the port.
      */
     fun start(wanted: Int = 0): Int {
-        server?.let { running -> running.allClients.forEach { it.allRooms.toList().forEach(it::leaveRoom); it.disconnect() }; return port }
+        server?.let { running ->
+            resetAt = java.util.Date()
+            running.allClients.forEach { it.allRooms.toList().forEach(it::leaveRoom); it.disconnect() }
+            return port
+        }
         port = if (wanted != 0) wanted else ServerSocket(0).use { it.localPort }
         val io = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = this@SocketServer.port })
         io.addConnectListener { client ->
             val id = synchronized(StubServer) { idOf(client) }
-            if (id == null) client.disconnect() else client.joinRoom(id)
+            if (id == null || client.handshakeData.time.before(resetAt)) client.disconnect() else client.joinRoom(id)
         }
         on(io, "message") { from, data -> sendMessage(from, data) }
         on(io, "TYPING") { from, data -> typing(from, data) }
