@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
+import io.socket.engineio.client.transports.WebSocket
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 import javax.inject.Inject
@@ -37,7 +38,9 @@ class AppSocket @Inject constructor(
         val token = prefs.getString(PrefsManager.TOKEN) ?: return
         val host = (prefs.getString(PrefsManager.BASE_URL) ?: NetworkModule.BASE_URL).toHttpUrlOrNull()?.host
         val port = prefs.getString(PrefsManager.SOCKET_PORT) ?: DEFAULT_PORT
-        socket = IO.socket("http://$host:$port", IO.Options.builder().setQuery("token=$token").build()).apply {
+        // WebSocket from the start: no polling-to-WebSocket upgrade, during which the socket server can lose what is emitted
+        val options = IO.Options.builder().setQuery("token=$token").setTransports(arrayOf(WebSocket.NAME)).build()
+        socket = IO.socket("http://$host:$port", options).apply {
             listOf(MESSAGE, TYPING, CALL, CALL_STATUS, APPOINTMENT).forEach { event ->
                 on(event) { args -> (args.firstOrNull() as? JSONObject)?.let { data -> main.post { dispatch(event, data) } } }
             }

@@ -195,7 +195,7 @@ class ChatTest {
         waitUntil("ringing again") { StubServer.where("calls", "appointment_id", "a1").size == 2 }
         again.findViewById<View>(R.id.btnCancel).performClick()
         waitUntil("the call cancelled") { again.isFinishing }
-        assertTrue(patient.got("call_status") { it.getString("status") == "cancelled" })
+        waitUntil("the patient told") { patient.got("call_status") { it.getString("status") == "cancelled" } }
 
         val other = launch(CallingActivity::class.java, Intent().putExtra(DrawerActivity.EXTRA_REQUEST_ID, "nope"))
         waitUntil("refused") { other.isFinishing }
