@@ -2,7 +2,6 @@ package com.belderen.utils
 
 import android.content.Context
 import android.view.View
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.belderen.R
 import com.belderen.data.network.responseUtil.Resource
@@ -16,9 +15,9 @@ fun callSucceeded(resource: Resource<*>, loader: View?, onError: (String?) -> Un
 
 /** Shows [loader] while the call runs and the server's message when it fails; true once it succeeded. */
 fun Fragment.showCallState(resource: Resource<*>, loader: View): Boolean =
-    callSucceeded(resource, loader) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
+    callSucceeded(resource, loader) { requireContext().toast(it) }
 
 /** Shows the server's message of a failed call. */
 fun Context.showMessage(message: String?) {
-    Toast.makeText(this, message ?: getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
+    toast(message ?: getString(R.string.no_internet))
 }

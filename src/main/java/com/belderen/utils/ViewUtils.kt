@@ -68,3 +68,7 @@ internal fun Context.showRationale(request: PermissionRequest) {
 internal fun Context.toast(@StringRes message: Int) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+internal fun Context.toast(message: String?) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+}

@@ -2,7 +2,6 @@ package com.belderen.ui.calling
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.CallDetails
@@ -16,6 +15,7 @@ import com.belderen.utils.AppSocket
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.gone
 import com.belderen.utils.loadImage
+import com.belderen.utils.toast
 import com.belderen.utils.visible
 import dagger.android.support.DaggerAppCompatActivity
 import org.json.JSONObject
@@ -60,7 +60,7 @@ class CallingActivity : DaggerAppCompatActivity() {
             when (it.status) {
                 Resource.Status.SUCCESS -> it.data?.let(::show)
                 Resource.Status.ERROR -> {
-                    Toast.makeText(this, it.error?.message, Toast.LENGTH_SHORT).show()
+                    toast(it.error?.message)
                     finish()
                 }
                 Resource.Status.LOADING -> Unit
@@ -93,7 +93,7 @@ class CallingActivity : DaggerAppCompatActivity() {
     }
 
     private fun end(message: Int) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        toast(message)
         finish()
     }
 

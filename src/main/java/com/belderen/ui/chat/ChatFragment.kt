@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
@@ -18,6 +17,7 @@ import com.belderen.utils.AppRequestCode
 import com.belderen.utils.AppSocket
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.gone
+import com.belderen.utils.toast
 import com.belderen.utils.visible
 import dagger.android.support.DaggerFragment
 import org.json.JSONObject
@@ -49,7 +49,7 @@ class ChatFragment : DaggerFragment() {
             binding.swipeRefresh.isRefreshing = false
             binding.clLoader.gone()
             val list = it.data.orEmpty()
-            if (it.status == Resource.Status.ERROR) Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+            if (it.status == Resource.Status.ERROR) requireContext().toast(it.error?.message)
             if (list.isEmpty()) binding.clNoData.visible() else binding.clNoData.gone()
             binding.rvChat.adapter = ChatListAdapter(list) { conversation ->
                 startActivityForResult(

@@ -2,7 +2,6 @@ package com.belderen.ui.loginSignUp
 
 import android.content.Intent
 import android.widget.EditText
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.belderen.data.models.responses.User
@@ -11,6 +10,7 @@ import com.belderen.data.repos.UserRepository
 import com.belderen.di.SingleLiveEvent
 import com.belderen.ui.dashboard.HomeActivity
 import com.belderen.utils.dialogs.ProgressDialog
+import com.belderen.utils.toast
 
 /** Shows a progress dialog while the call runs and the server's message when it fails; [onSuccess] gets the data. */
 internal fun <T> Fragment.observeCall(event: SingleLiveEvent<Resource<T>>, onSuccess: (T?) -> Unit) {
@@ -19,7 +19,7 @@ internal fun <T> Fragment.observeCall(event: SingleLiveEvent<Resource<T>>, onSuc
         progress.setLoading(it.status == Resource.Status.LOADING)
         when (it.status) {
             Resource.Status.SUCCESS -> onSuccess(it.data)
-            Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+            Resource.Status.ERROR -> requireContext().toast(it.error?.message)
             Resource.Status.LOADING -> Unit
         }
     }

@@ -6,7 +6,6 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -249,8 +248,6 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
     fun onAudioNeverAskAgainRationale() {
         toast(R.string.permission_never_ask)
     }
-
-    private fun toast(message: String?) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 
     override fun onDestroy() {
         appSocket.off(AppSocket.MESSAGE, onMessage)

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
@@ -40,6 +39,7 @@ import com.belderen.utils.BlogType
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.gone
 import com.belderen.utils.loadImage
+import com.belderen.utils.toast
 import com.belderen.utils.visible
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.android.support.DaggerFragment
@@ -233,7 +233,7 @@ class HomeFragment : DaggerFragment() {
             Resource.Status.ERROR -> {
                 binding.clLoader.gone()
                 binding.swipeRefresh.isRefreshing = false
-                Toast.makeText(requireContext(), result.error?.message, Toast.LENGTH_SHORT).show()
+                requireContext().toast(result.error?.message)
             }
             Resource.Status.LOADING -> Unit
         }
@@ -255,7 +255,7 @@ class HomeFragment : DaggerFragment() {
             .setView(reason)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 val text = reason.text.toString().trim()
-                if (text.isEmpty()) Toast.makeText(requireContext(), R.string.home_give_reason, Toast.LENGTH_SHORT).show()
+                if (text.isEmpty()) requireContext().toast(R.string.home_give_reason)
                 else item._id?.let { appointmentViewModel.updateStatus(it, "cancelled", text) }
             }
             .setNegativeButton(android.R.string.cancel, null)

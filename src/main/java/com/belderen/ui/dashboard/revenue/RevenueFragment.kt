@@ -7,11 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.Revenue
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentRevenueBinding
-import com.belderen.ui.dashboard.wallet.showLoading
-import com.belderen.ui.dashboard.wallet.toastMessage
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showCallState
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -40,12 +38,7 @@ class RevenueFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[RevenueViewModel::class.java]
         binding.toolbar.title = getString(R.string.revenue_title)
         viewModel.revenue.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> show(it.data ?: Revenue())
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
-            }
+            if (showCallState(it, binding.clLoader)) show(it.data ?: Revenue())
         }
         viewModel.revenue()
     }

@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.BankAccount
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentPayoutBinding
 import com.belderen.ui.dashboard.wallet.addmoney.AddMoneyActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.WalletMoney
+import com.belderen.utils.showCallState
 import com.belderen.utils.toast
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -42,42 +42,22 @@ class PayoutFragment : DaggerFragment() {
         walletViewModel = ViewModelProvider(this, viewModelFactory)[WalletViewModel::class.java]
         bankViewModel = ViewModelProvider(this, viewModelFactory)[BankViewModel::class.java]
         walletViewModel.wallet.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> binding.tvAmount.text = getString(R.string.wallet_amount, it.data?.balance ?: 0.0)
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
-            }
+            if (showCallState(it, binding.clLoader)) binding.tvAmount.text = getString(R.string.wallet_amount, it.data?.balance ?: 0.0)
         }
         bankViewModel.bankAccount.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> show(it.data)
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
-            }
+            if (showCallState(it, binding.clLoader)) show(it.data)
         }
         bankViewModel.saveBankAccount.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    requireContext().toast(R.string.wallet_bank_saved)
-                    show(it.data)
-                }
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                requireContext().toast(R.string.wallet_bank_saved)
+                show(it.data)
             }
         }
         bankViewModel.payout.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    requireContext().toast(R.string.wallet_payout_done)
-                    requireActivity().setResult(Activity.RESULT_OK)
-                    walletViewModel.wallet(WalletMoney.ALL)
-                }
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                requireContext().toast(R.string.wallet_payout_done)
+                requireActivity().setResult(Activity.RESULT_OK)
+                walletViewModel.wallet(WalletMoney.ALL)
             }
         }
         binding.tvEditBank.setOnClickListener { binding.clBank.visibility = View.VISIBLE }

@@ -1,24 +1,22 @@
 package com.belderen.ui.dashboard.wallet
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.Transaction
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentWalletBinding
 import com.belderen.ui.dashboard.wallet.addmoney.AddMoneyActivity
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.WalletMoney
+import com.belderen.utils.showCallState
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -47,17 +45,12 @@ class WalletFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[WalletViewModel::class.java]
         binding.rvListing.adapter = WalletAdapter(items)
         viewModel.wallet.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    binding.tvBalance.text = getString(R.string.wallet_amount, it.data?.balance ?: 0.0)
-                    items.clear()
-                    it.data?.transactions?.let(items::addAll)
-                    binding.rvListing.adapter?.notifyDataSetChanged()
-                    binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-                }
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                binding.tvBalance.text = getString(R.string.wallet_amount, it.data?.balance ?: 0.0)
+                items.clear()
+                it.data?.transactions?.let(items::addAll)
+                binding.rvListing.adapter?.notifyDataSetChanged()
+                binding.tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
             }
         }
         binding.spnFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -86,14 +79,4 @@ class WalletFragment : DaggerFragment() {
             viewModel.wallet(filter)
         }
     }
-}
-
-/** Shows the loader while the call is on its way. */
-internal fun View.showLoading(resource: Resource<*>) {
-    visibility = if (resource.status == Resource.Status.LOADING) View.VISIBLE else View.GONE
-}
-
-/** Shows the server's message. */
-internal fun Context.toastMessage(message: String?) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }

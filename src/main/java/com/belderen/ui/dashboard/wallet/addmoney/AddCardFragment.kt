@@ -7,12 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.databinding.FragmentAddCardBinding
 import com.belderen.ui.dashboard.wallet.WalletViewModel
-import com.belderen.ui.dashboard.wallet.showLoading
-import com.belderen.ui.dashboard.wallet.toastMessage
 import com.belderen.utils.PrefsManager
+import com.belderen.utils.showCallState
 import com.belderen.utils.toast
 import dagger.android.support.DaggerFragment
 import java.util.Calendar
@@ -39,15 +37,10 @@ class AddCardFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[WalletViewModel::class.java]
         viewModel.addCard.observe(viewLifecycleOwner) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    requireContext().toast(R.string.wallet_card_added)
-                    requireActivity().setResult(Activity.RESULT_OK)
-                    requireActivity().finish()
-                }
-                Resource.Status.ERROR -> requireContext().toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (showCallState(it, binding.clLoader)) {
+                requireContext().toast(R.string.wallet_card_added)
+                requireActivity().setResult(Activity.RESULT_OK)
+                requireActivity().finish()
             }
         }
         binding.btnSaveCard.setOnClickListener { save() }

@@ -6,17 +6,15 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
 import com.belderen.data.models.responses.Card
-import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentAddMoenyBinding
 import com.belderen.ui.dashboard.wallet.WalletViewModel
-import com.belderen.ui.dashboard.wallet.showLoading
-import com.belderen.ui.dashboard.wallet.toastMessage
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
 import com.belderen.utils.InputFilterDecimal
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.WalletMoney
+import com.belderen.utils.callSucceeded
 import com.belderen.utils.toast
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -52,29 +50,19 @@ class AddMoneyActivity : DaggerAppCompatActivity() {
         }
         binding.tvPay.setOnClickListener { pay() }
         viewModel.cards.observe(this) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    cards.clear()
-                    it.data?.let(cards::addAll)
-                    adapter.notifyDataSetChanged()
-                }
-                Resource.Status.ERROR -> toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (callSucceeded(it, binding.clLoader) { message -> toast(message) }) {
+                cards.clear()
+                it.data?.let(cards::addAll)
+                adapter.notifyDataSetChanged()
             }
         }
         viewModel.addMoney.observe(this) {
-            binding.clLoader.showLoading(it)
-            when (it.status) {
-                Resource.Status.SUCCESS -> {
-                    setResult(Activity.RESULT_OK)
-                    if (it.data?.status == WalletMoney.SUCCESS) {
-                        toast(R.string.wallet_money_added)
-                        finish()
-                    } else toast(R.string.wallet_payment_failed)
-                }
-                Resource.Status.ERROR -> toastMessage(it.error?.message)
-                Resource.Status.LOADING -> Unit
+            if (callSucceeded(it, binding.clLoader) { message -> toast(message) }) {
+                setResult(Activity.RESULT_OK)
+                if (it.data?.status == WalletMoney.SUCCESS) {
+                    toast(R.string.wallet_money_added)
+                    finish()
+                } else toast(R.string.wallet_payment_failed)
             }
         }
         viewModel.cards()

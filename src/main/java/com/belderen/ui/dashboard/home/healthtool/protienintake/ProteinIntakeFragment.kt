@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
@@ -19,6 +18,7 @@ import com.belderen.ui.dashboard.home.healthtool.waterintake.WaterIntakeViewMode
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.getProteinUnit
 import com.belderen.utils.gone
+import com.belderen.utils.toast
 import com.belderen.utils.visible
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class ProteinIntakeFragment : DaggerFragment() {
     private fun show(result: Resource<Intake>) {
         if (result.status == Resource.Status.LOADING) return
         binding.clLoader.gone()
-        val intake = result.data ?: return Toast.makeText(requireContext(), result.error?.message, Toast.LENGTH_SHORT).show()
+        val intake = result.data ?: return requireContext().toast(result.error?.message)
         val limit = intake.limit
         binding.tvIntakeV.text = getProteinUnit(requireActivity(), intake.today, true)
         binding.tvDailyLimitV.text = limit?.let { getProteinUnit(requireActivity(), it, true) } ?: getString(R.string.tool_not_set)

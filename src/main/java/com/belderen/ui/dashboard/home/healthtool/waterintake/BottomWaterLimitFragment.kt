@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.R
@@ -42,7 +41,7 @@ class BottomWaterLimitFragment : DaggerBottomSheetDialogFragment() {
                     parentFragmentManager.setFragmentResult(LIMIT_SAVED, bundleOf())
                     dismiss()
                 }
-                Resource.Status.ERROR -> Toast.makeText(requireContext(), it.error?.message, Toast.LENGTH_SHORT).show()
+                Resource.Status.ERROR -> requireContext().toast(it.error?.message)
                 Resource.Status.LOADING -> Unit
             }
         }
