@@ -149,7 +149,7 @@ class ProfileStepsTest {
             StubServer.where("files", "name", document.get("value").asString).single().get("content").asString)))
 
         val days = signUp.findViewById<RecyclerView>(R.id.rvDays)
-        until("the week days") { days.childCount == 7 }
+        until("the saved availability") { days.childCount == 7 && !page(signUp)!!.requireView().findViewById<View>(R.id.clLoader).isShown }
         days.getChildAt(1).performClick()
         days.getChildAt(2).performClick()
         signUp.click(R.id.tvAddInterval)
@@ -188,7 +188,7 @@ class ProfileStepsTest {
 
         val availability = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_AVAILABILITY))
         val days = availability.findViewById<RecyclerView>(R.id.rvDays)
-        until("the week days") { days.childCount == 7 }
+        until("the saved availability") { days.childCount == 7 && !page(availability)!!.requireView().findViewById<View>(R.id.clLoader).isShown }
         days.getChildAt(3).performClick()
         availability.click(R.id.tvAddInterval)
         val dialog = ShadowDialog.getLatestDialog()

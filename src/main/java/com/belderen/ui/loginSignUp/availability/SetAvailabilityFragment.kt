@@ -119,6 +119,8 @@ class SetAvailabilityFragment : DaggerFragment() {
             loadSlots()
         }
         viewModel.slots.observe(viewLifecycleOwner) {
+            if (it.status == Resource.Status.LOADING) return@observe binding.clLoader.visible()
+            binding.clLoader.gone()
             if (it.status != Resource.Status.SUCCESS) return@observe
             val saved = it.data
             days.indices.forEach { day -> days[day] = saved?.days?.getOrNull(day) == true }
