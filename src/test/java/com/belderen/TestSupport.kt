@@ -12,6 +12,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** What the job tests share: the stub server loaded with the seed, the app pointed at it, a logged-in user, waiting. */
@@ -49,9 +50,18 @@ object TestSupport {
         }
     }
 
+    private val launched = mutableListOf<ActivityController<out Activity>>()
+
     /** Starts the activity as the app would, through its whole lifecycle to resumed. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+        Robolectric.buildActivity(type, intent.setClass(app, type)).also { launched += it }.setup().get()
+
+    /** Ends a test as the app's process would end: the launched screens are destroyed, so an answer still on its way can't reach them during the next test; then the server stops. */
+    fun stopServer() {
+        launched.forEach { it.pause().stop().destroy() }
+        launched.clear()
+        StubServer.stop()
+    }
 
     /** The next activity the app started, as the intent it used. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

@@ -35,7 +35,7 @@ class NavigationTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     private fun splashOpens(): Intent {
         TestSupport.launch(SplashActivity::class.java)

@@ -53,7 +53,7 @@ class AppointmentsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
@@ -67,7 +67,7 @@ class AppointmentsTest {
         val list = tab.findViewById<RecyclerView>(R.id.rvListing)
         waitUntil("five appointments") { list.adapter?.itemCount == 5 }
         val unread = StubServer.where("notifications", "user_id", "u1").count { !it.get("read").asBoolean }
-        assertEquals(unread.toString(), text(tab, R.id.tvUnreadCount))
+        waitUntil("the unread count") { text(tab, R.id.tvUnreadCount) == unread.toString() }
 
         tab.findViewById<android.widget.Spinner>(R.id.spnRequestType).setSelection(2)
         waitUntil("the instant ones") { list.adapter?.itemCount == 2 }

@@ -47,7 +47,7 @@ class PrescriptionsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     /** The prescription page chosen in the details' sheet for the accepted seed appointment a2. */
     private fun prescriptionPage(choice: Int): DrawerActivity {

@@ -48,7 +48,7 @@ class ChatTest {
     @After
     fun stop() {
         patients.forEach { it.close() }
-        StubServer.stop()
+        TestSupport.stopServer()
     }
 
     private fun patient(n: Int) = PatientClient("patient-token-$n").also { patients += it }

@@ -39,7 +39,7 @@ class PushTest {
 
     @After
     fun stop() {
-        StubServer.stop()
+        TestSupport.stopServer()
     }
 
     private fun deliver(intent: Intent) = Robolectric.buildService(MessagingService::class.java, intent).create().startCommand(0, 1)

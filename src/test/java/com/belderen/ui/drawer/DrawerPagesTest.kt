@@ -65,7 +65,7 @@ class DrawerPagesTest {
 
     @After
     fun stop() {
-        StubServer.stop()
+        TestSupport.stopServer()
         Locale.setDefault(Locale.US)
     }
 

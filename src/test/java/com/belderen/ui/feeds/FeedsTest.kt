@@ -43,7 +43,7 @@ class FeedsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
 

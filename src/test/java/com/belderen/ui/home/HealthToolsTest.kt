@@ -38,7 +38,7 @@ class HealthToolsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     /** The tool's page, opened as the home's tool list opens it. */
     private fun open(page: String): Fragment {

@@ -52,7 +52,7 @@ class HomeTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     private fun home(): HomeActivity = TestSupport.launch(HomeActivity::class.java)
 

@@ -52,7 +52,7 @@ class AccountsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     /** SignUpActivity as the splash opens it without a token, once the walk-through was seen: Welcome. */
     private fun welcome(): SignUpActivity {

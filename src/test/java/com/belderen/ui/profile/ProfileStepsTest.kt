@@ -51,7 +51,7 @@ class ProfileStepsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() = TestSupport.stopServer()
 
     /** A new consultant whose profile stops at the step given. */
     private fun newUser(step: String, vararg fields: Pair<String, String>): JsonObject {

@@ -42,7 +42,7 @@ class WalletTest {
     @After
     fun stop() {
         Billing.pays = false
-        StubServer.stop()
+        TestSupport.stopServer()
     }
 
     private fun transactions(): List<JsonObject> = StubServer.where("transactions", "user_id", "u1")
