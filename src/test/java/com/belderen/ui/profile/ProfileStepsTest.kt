@@ -70,6 +70,11 @@ class ProfileStepsTest {
 
     private fun page(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
 
+    /** The availability step's week days, once its saved availability has loaded (an answer landing later would clear what is chosen). */
+    private fun savedAvailability(activity: FragmentActivity): RecyclerView = activity.findViewById<RecyclerView>(R.id.rvDays).also { days ->
+        until("the saved availability") { days.childCount == 7 && !page(activity)!!.requireView().findViewById<View>(R.id.clLoader).isShown }
+    }
+
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
@@ -148,8 +153,7 @@ class ProfileStepsTest {
         assertEquals("%PDF-1.4 licence", String(java.util.Base64.getDecoder().decode(
             StubServer.where("files", "name", document.get("value").asString).single().get("content").asString)))
 
-        val days = signUp.findViewById<RecyclerView>(R.id.rvDays)
-        until("the saved availability") { days.childCount == 7 && !page(signUp)!!.requireView().findViewById<View>(R.id.clLoader).isShown }
+        val days = savedAvailability(signUp)
         days.getChildAt(1).performClick()
         days.getChildAt(2).performClick()
         signUp.click(R.id.tvAddInterval)
@@ -187,8 +191,7 @@ class ProfileStepsTest {
         assertEquals("Check all three boxes to go on", ShadowToast.getTextOfLatestToast())
 
         val availability = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_AVAILABILITY))
-        val days = availability.findViewById<RecyclerView>(R.id.rvDays)
-        until("the saved availability") { days.childCount == 7 && !page(availability)!!.requireView().findViewById<View>(R.id.clLoader).isShown }
+        val days = savedAvailability(availability)
         days.getChildAt(3).performClick()
         availability.click(R.id.tvAddInterval)
         val dialog = ShadowDialog.getLatestDialog()
