@@ -127,7 +127,9 @@ object StubServer {
 
     private fun handle(exchange: HttpExchange) {
         val (code, reply) = try {
-            val route = routes["${exchange.requestMethod} ${exchange.requestURI.path}"]
+            val path = exchange.requestURI.path
+            val route = routes["${exchange.requestMethod} $path"]
+                ?: { _: Request -> storedFile(path.substringAfterLast('/')) }.takeIf { exchange.requestMethod == "GET" && path.substringBeforeLast('/') in FOLDERS }
                 ?: throw HttpError(404, "No such endpoint")
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             val request = Request(parseQuery(exchange.requestURI.rawQuery.orEmpty()), exchange.requestHeaders.getFirst("Content-Type").orEmpty(),
@@ -136,8 +138,8 @@ object StubServer {
         } catch (e: HttpError) {
             e.code to envelope(e.code, e.message, null)
         }
-        val bytes = gson.toJson(reply).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val (type, bytes) = (reply as? StoredFile)?.let { it.type to it.bytes } ?: ("application/json" to gson.toJson(reply).toByteArray())
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -177,6 +179,17 @@ object StubServer {
         record.addProperty("content", Base64.getEncoder().encodeToString(bytes))
         add("files", record)
         return envelope(200, "File uploaded", mapOf("name" to stored))
+    }
+
+    /** The folders the app loads stored files from (ImageFolder.UPLOADS, ImagesDocumentAdapter's pdf/). */
+    private val FOLDERS = setOf("/uploads", "/pdf")
+
+    private class StoredFile(val type: String, val bytes: ByteArray)
+
+    /** The bytes that upload stored under the name, with the type they came with. */
+    private fun storedFile(name: String): StoredFile {
+        val file = where("files", "name", name).firstOrNull() ?: throw HttpError(404, "No such file")
+        return StoredFile(file.get("type").asString, Base64.getDecoder().decode(file.get("content").asString))
     }
 
     private const val SPEED_KMH = 40.0

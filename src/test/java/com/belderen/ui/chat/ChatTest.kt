@@ -24,6 +24,7 @@ import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.ui.jitsimeet.JitsiActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -138,7 +141,15 @@ class ChatTest {
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil("the image at the patient") { patient.got("message") { it.getString("type") == "IMAGE" } }
         val sent = StubServer.where("messages", "type", "IMAGE").single()
-        assertEquals(4, StubServer.where("files", "name", sent.get("message").asString).single().get("size").asInt)
+        val stored = StubServer.where("files", "name", sent.get("message").asString).single()
+        assertEquals(4, stored.get("size").asInt)
+        val list = messages(chat)
+        waitUntil("the image row") { list.adapter!!.itemCount == 4 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.ivImage).performClick()
+        val shown = URL(shadowOf(chat).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+        assertEquals(stored.get("type").asString, shown.contentType)
+        assertArrayEquals(photo.readBytes(), shown.inputStream.use { it.readBytes() })
 
         chat.findViewById<View>(R.id.ivAudio).performClick()
         val asked = shadowOf(chat).lastRequestedPermission

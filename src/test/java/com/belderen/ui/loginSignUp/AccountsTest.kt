@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
@@ -29,6 +31,8 @@ import com.belderen.ui.loginSignUp.verifyotp.VerifyOTPFragment
 import com.belderen.ui.walkthrough.WalkThroughFragment
 import com.belderen.utils.PrefsManager
 import com.google.android.material.textfield.TextInputLayout
+import com.makeramen.roundedimageview.RoundedDrawable
+import com.makeramen.roundedimageview.RoundedImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,8 +43,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -171,6 +177,7 @@ class AccountsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signUpChecksTheFormThenStoresTheUserWithItsPhotoAndOpensTheCategoryStep() {
         val screen = welcome()
         screen.click(R.id.btnSignUp)
@@ -193,9 +200,12 @@ class AccountsTest {
         screen.click(R.id.ivPic)
         val picker = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(png.toByteArray()) }
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil("the upload") { StubServer.collection("files").size() == 1 && !ShadowDialog.getLatestDialog().isShowing }
+        val pic = screen.findViewById<RoundedImageView>(R.id.ivPic)
+        waitUntil("the stored photo in place of the placeholder") { (pic.drawable as? RoundedDrawable)?.sourceBitmap?.getPixel(0, 0) == Color.RED }
 
         screen.type(R.id.etEmail, "ada@example.com")
         screen.click(R.id.tvNext)
