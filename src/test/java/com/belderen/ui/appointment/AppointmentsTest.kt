@@ -64,6 +64,7 @@ class AppointmentsTest {
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_appointments
         waitUntil("the appointments tab") { home.supportFragmentManager.findFragmentById(R.id.container) is AppointmentFragment }
         val tab = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        assertEquals(app.getString(R.string.appointments), text(tab, R.id.tvHeader))
         val list = tab.findViewById<RecyclerView>(R.id.rvListing)
         waitUntil("five appointments") { list.adapter?.itemCount == 5 }
         val unread = StubServer.where("notifications", "user_id", "u1").count { !it.get("read").asBoolean }
@@ -84,6 +85,7 @@ class AppointmentsTest {
         val drawer = TestSupport.launch(DrawerActivity::class.java, intent)
         val view = page(drawer).requireView()
         waitUntil("the details") { text(view, R.id.clStatus) == "Maria Lopez" }
+        assertEquals(app.getString(R.string.appt_details), text(view, R.id.tvHeader))
         assertEquals("Headache", text(view, R.id.tvSymptom))
         assertEquals(2, view.findViewById<RecyclerView>(R.id.rvSymptomDoc).adapter!!.itemCount)
         assertEquals(2, view.findViewById<RecyclerView>(R.id.rvCatePlan).adapter!!.itemCount)
@@ -152,6 +154,7 @@ class AppointmentsTest {
         view.click(R.id.tvCall)
         assertEquals("a2", TestSupport.nextStarted()!!.getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
         val documents = view.findViewById<RecyclerView>(R.id.rvSymptomDoc)
+        assertTrue("no delete icon on the patient's documents", (0..1).all { documents.row(it).findViewById<View>(R.id.ivDelete).visibility == View.GONE })
         documents.row(0).click(R.id.ivImage)
         assertTrue(TestSupport.nextStarted()!!.dataString!!.endsWith("uploads/ap-xray-2.png"))
         documents.row(1).click(R.id.ivImage)

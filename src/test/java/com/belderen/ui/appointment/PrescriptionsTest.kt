@@ -76,6 +76,7 @@ class PrescriptionsTest {
     fun aDigitalPrescriptionIsBuiltEditedAndStoredOnTheAppointment() {
         val drawer = prescriptionPage(R.id.tvDigital)
         val view = page(drawer).requireView()
+        assertEquals(app.getString(R.string.appt_digital_prescription), view.findViewById<TextView>(R.id.tvHeader).text.toString())
         assertEquals("John Smith", view.findViewById<TextView>(R.id.tvName).text.toString())
         val timings = view.findViewById<RecyclerView>(R.id.rvDoasesTiming)
         val list = view.findViewById<RecyclerView>(R.id.rvPrescriptions)
@@ -123,6 +124,7 @@ class PrescriptionsTest {
         val drawer = prescriptionPage(R.id.tvManual)
         val fragment = page(drawer) as ManualPrescriptionFragment
         val view = fragment.requireView()
+        assertEquals(app.getString(R.string.appt_manual_prescription), view.findViewById<TextView>(R.id.tvHeader).text.toString())
         view.click(R.id.tvDone)
         assertEquals(app.getString(R.string.appt_add_details_or_image), toast())
 
@@ -136,6 +138,7 @@ class PrescriptionsTest {
         waitUntil("the upload") { fragment.images.singleOrNull()?.image != null }
         val stored = fragment.images.single().image!!
         assertEquals(4, StubServer.where("files", "name", stored).single().get("size").asInt)
+        assertEquals(View.VISIBLE, view.findViewById<RecyclerView>(R.id.rvImages).row(1).findViewById<View>(R.id.ivDelete).visibility)
 
         view.type(R.id.etRecordDetails, "Rest for two days")
         view.click(R.id.tvDone)

@@ -20,6 +20,7 @@ import com.belderen.ui.dashboard.home.AppointmentFragment
 import com.belderen.ui.dashboard.home.HomeBannerFragment
 import com.belderen.ui.dashboard.home.HomeFragment
 import com.belderen.ui.drawermenu.DrawerActivity
+import com.belderen.utils.LocaleHelper
 import com.google.android.material.navigation.NavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** The row view at a position, laying the list out first when it has not been. */
 internal fun row(list: RecyclerView, position: Int): View {
@@ -52,7 +54,10 @@ class HomeTest {
     }
 
     @After
-    fun stop() = TestSupport.stopServer()
+    fun stop() {
+        TestSupport.stopServer()
+        Locale.setDefault(Locale.US)
+    }
 
     private fun home(): HomeActivity = TestSupport.launch(HomeActivity::class.java)
 
@@ -137,6 +142,14 @@ class HomeTest {
         assertEquals(DrawerActivity.WALLET, TestSupport.nextStarted()!!.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
         home.view<View>(R.id.tvMoreAppointment).performClick()
         waitUntil("the appointments tab") { home.supportFragmentManager.findFragmentById(R.id.container) is AppointmentFragment }
+    }
+
+    @Test
+    fun inArabicTheRequestRowsShowTheirLabelsInArabic() {
+        LocaleHelper.setLocale(app, "ar", app.prefsManager)
+        val requests = home().view<RecyclerView>(R.id.rvListing)
+        waitUntil("the requests") { requests.adapter!!.itemCount > 0 }
+        assertEquals(listOf("عرض التفاصيل", "إلغاء", "قبول"), listOf(R.id.tvViewDetails, R.id.tvCancel, R.id.tvAccept).map { requests.text(0, it) })
     }
 
     @Test

@@ -175,6 +175,7 @@ class AccountsTest {
         val screen = welcome()
         screen.click(R.id.btnSignUp)
         screen.waitFor<SignUpFragment>()
+        assertEquals(string(R.string.sign_up), screen.findViewById<TextView>(R.id.tvHeader).text.toString())
         screen.click(R.id.tvNext)
         assertEquals(string(R.string.error_required), screen.error(R.id.ilName))
         assertEquals(string(R.string.error_terms), screen.findViewById<CheckBox>(R.id.tvTerms).error?.toString())

@@ -59,6 +59,7 @@ class AppointmentFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentAppointmentBinding.inflate(inflater, container, false)
+        binding.tvHeader.setText(R.string.appointments)
         return binding.root
     }
 

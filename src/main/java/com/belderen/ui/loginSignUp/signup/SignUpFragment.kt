@@ -59,6 +59,7 @@ class SignUpFragment : DaggerFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentSignupBinding.inflate(inflater, container, false)
+        binding.tvHeader.setText(R.string.sign_up)
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
         uploadViewModel = ViewModelProvider(this, viewModelFactory)[UploadFileViewModel::class.java]
         spinner(binding.spnTitle, binding.etTitle, R.array.signup_titles)

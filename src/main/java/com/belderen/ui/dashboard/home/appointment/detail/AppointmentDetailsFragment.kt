@@ -56,6 +56,7 @@ class AppointmentDetailsFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory)[AppointmentViewModel::class.java]
+        binding.tvHeader.setText(R.string.appt_details)
         listOf(binding.rvSymptomListing, binding.rvCatePlan).forEach { it.layoutManager = LinearLayoutManager(requireContext()) }
         binding.rvSymptomDoc.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 

@@ -54,6 +54,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = ViewModelProvider(this, viewModelFactory)[AddPrescriptionViewModel::class.java]
+        binding.tvHeader.setText(R.string.appt_digital_prescription)
         showPrescriptionHeader(binding.ivPic, binding.tvName, binding.tvAge, binding.tvAppointmentV)
         dosageTypes = listOf(R.string.appt_tablet, R.string.appt_syrup, R.string.appt_injection).map { getString(it) }
         durations = listOf(3, 5, 7, 14).map { getString(R.string.appt_s_days, it.toString()) }

@@ -54,6 +54,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = ViewModelProvider(this, viewModelFactory)[AddPrescriptionViewModel::class.java]
         uploadViewModel = ViewModelProvider(this, viewModelFactory)[UploadFileViewModel::class.java]
+        binding.tvHeader.setText(R.string.appt_manual_prescription)
         showPrescriptionHeader(binding.ivPic, binding.tvName, binding.tvAge, binding.tvAppointmentV)
         binding.tvDone.setOnClickListener {
             val details = binding.etRecordDetails.text.toString().trim()
