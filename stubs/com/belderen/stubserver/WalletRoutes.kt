@@ -91,12 +91,12 @@ private fun saveBankAccount(request: Request): Any {
     return StubServer.ok(account, "Bank account saved")
 }
 
-/** Withdraws the whole balance to the saved bank account. */
+/** Pays out the whole balance to the saved bank account. */
 private fun payout(request: Request): Any {
     val user = userId(request)
     val account = StubServer.where("bank_accounts", "user_id", user).firstOrNull() ?: throw HttpError(400, "Add a bank account first")
     val amount = balance(user).takeIf { it > 0 } ?: throw HttpError(400, "There is no balance to pay out")
-    val item = transaction(user, "withdrawal", amount, "success", "To ${string(account, "bank_name")} ${string(account, "account_number")?.takeLast(4)}")
+    val item = transaction(user, "payouts", amount, "success", "To ${string(account, "bank_name")} ${string(account, "account_number")?.takeLast(4)}")
     return StubServer.ok(item, "Payout requested")
 }
 

@@ -141,6 +141,28 @@ class FeedsTest {
     }
 
     @Test
+    fun aBlogPostedOnTheFeedsPageOpenedFromTheHomeIsListedOnTheHomeOnReturn() {
+        val home = TestSupport.launch(HomeActivity::class.java)
+        val homeBlogs = home.view<RecyclerView>(R.id.rvBlogs)
+        waitUntil("the home's blogs") { homeBlogs.adapter!!.itemCount > 0 }
+        home.view<View>(R.id.tvMoreBlogs).performClick()
+        val toFeeds = shadowOf(home).nextStartedActivityForResult
+        val feeds = TestSupport.launch(DrawerActivity::class.java, toFeeds.intent)
+        feeds.view<View>(R.id.tvAdd).performClick()
+        val toAdd = TestSupport.nextStarted()!!
+        val add = TestSupport.launch(DrawerActivity::class.java, toAdd)
+        add.view<TextView>(R.id.etTitle).text = "Notes from a night shift"
+        add.view<TextView>(R.id.etDesc).text = "What a quiet ward teaches."
+        add.view<View>(R.id.tvSubmit).performClick()
+        waitUntil("the post") { add.isFinishing }
+        shadowOf(feeds).receiveResult(toAdd, Activity.RESULT_OK, null)
+
+        // Robolectric keys receiveResult by the intent's filter, which the add page (the same activity) took over; the home's registry delivers it.
+        home.activityResultRegistry.dispatchResult(toFeeds.requestCode, shadowOf(feeds).resultCode, null)
+        waitUntil("the new blog on the home") { text(row(homeBlogs, 0), R.id.tvName) == "Notes from a night shift" }
+    }
+
+    @Test
     fun answeringASeedQuestionStoresTheAnswerAndShowsIt() {
         val drawer = TestSupport.launch(DrawerActivity::class.java, Intent().putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.QUESTIONS))
         var list = drawer.findViewById<RecyclerView>(R.id.rvListing)

@@ -140,6 +140,13 @@ class HomeTest {
     }
 
     @Test
+    fun theBannerIndicatorHasADotABannerOnceTheBannersLoad() {
+        val home = home()
+        home.waitLoaded()
+        assertEquals(StubServer.collection("banners").size(), home.view<ViewGroup>(R.id.pageIndicatorView).childCount)
+    }
+
+    @Test
     fun theFlagsHideTheirParts() {
         val details = StubServer.collection("client_details").first().asJsonObject.deepCopy()
         val features = details.getAsJsonObject("app_features")

@@ -179,9 +179,9 @@ class WalletTest {
 
         payout.click(R.id.btnPayout)
         waitUntil("the payout") { payout.text(R.id.tvAmount) == money(0.0) }
-        val withdrawal = transactions().last()
-        assertEquals("withdrawal", withdrawal.get("type").asString)
-        assertEquals(start, withdrawal.get("amount").asDouble, 0.001)
+        val paidOut = transactions().last()
+        assertEquals("payouts", paidOut.get("type").asString)
+        assertEquals(start, paidOut.get("amount").asDouble, 0.001)
         assertEquals(0.0, balance(), 0.001)
         assertEquals(Activity.RESULT_OK, shadowOf(payout).resultCode)
 
@@ -192,6 +192,30 @@ class WalletTest {
 
         returnFrom(wallet, toPayout)
         waitUntil("the wallet's new balance") { wallet.text(R.id.tvBalance) == money(0.0) }
+    }
+
+    @Test
+    fun aPayoutIsListedUnderThePayoutsFilterAndTheBalanceFallsByIt() {
+        StubServer.add("bank_accounts", JsonObject().apply {
+            addProperty("user_id", "u1"); addProperty("bank_name", "City Bank"); addProperty("account_number", "001234567890")
+        })
+        val start = balance()
+        val wallet = drawer(DrawerActivity.WALLET)
+        waitUntil("the balance") { wallet.text(R.id.tvBalance) == money(start) }
+        wallet.view<android.widget.Spinner>(R.id.spnFilter).setSelection(4)
+        waitUntil("no payouts yet") { wallet.view<View>(R.id.tvNoData).visibility == View.VISIBLE }
+        wallet.click(R.id.tvPayout)
+        val toPayout = TestSupport.nextStarted()!!
+        val payout = drawer(DrawerActivity.PAYOUT, toPayout)
+        waitUntil("the balance") { payout.text(R.id.tvAmount) == money(start) }
+        payout.click(R.id.btnPayout)
+        waitUntil("the payout") { payout.text(R.id.tvAmount) == money(0.0) }
+        val amount = StubServer.where("transactions", "type", "payouts").single().get("amount").asDouble
+
+        returnFrom(wallet, toPayout)
+        waitUntil("the payout listed") { wallet.rows(R.id.rvListing) == 1 }
+        assertEquals("- " + money(amount), wallet.row(R.id.rvListing, 0).findViewById<TextView>(R.id.tvMoneyAmount).text.toString())
+        assertEquals(money(start - amount), wallet.text(R.id.tvBalance))
     }
 
     @Test

@@ -81,6 +81,7 @@ class FeedsFragment : DaggerFragment() {
             if (showCallState(it, binding.clLoader) && feed != null && index >= 0) {
                 items[index] = feed
                 binding.rvListing.adapter?.notifyItemChanged(index)
+                activity?.setResult(Activity.RESULT_OK)
             }
         }
         load(1)
@@ -104,7 +105,10 @@ class FeedsFragment : DaggerFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == AppRequestCode.ARTICLE_CHANGES && resultCode == Activity.RESULT_OK) load(1)
+        if (requestCode == AppRequestCode.ARTICLE_CHANGES && resultCode == Activity.RESULT_OK) {
+            load(1)
+            activity?.setResult(Activity.RESULT_OK)
+        }
     }
 
     companion object {

@@ -129,6 +129,7 @@ class HomeFragment : DaggerFragment() {
             override fun getItemPosition(item: Any) = POSITION_NONE
         }
         binding.pageIndicatorView.setViewPager(binding.viewPagerBanner)
+        binding.viewPagerBanner.adapter?.registerDataSetObserver(binding.pageIndicatorView.dataSetObserver)
 
         services.addAll(prefsManager.getObject(PrefsManager.USER, User::class.java)?.services.orEmpty())
         binding.rvServices.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
