@@ -2,9 +2,9 @@ package com.belderen.ui.home
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -150,6 +150,13 @@ class HomeTest {
         val requests = home().view<RecyclerView>(R.id.rvListing)
         waitUntil("the requests") { requests.adapter!!.itemCount > 0 }
         assertEquals(listOf("عرض التفاصيل", "إلغاء", "قبول"), listOf(R.id.tvViewDetails, R.id.tvCancel, R.id.tvAccept).map { requests.text(0, it) })
+    }
+
+    @Test
+    fun theBannerIndicatorHasADotABannerOnceTheBannersLoad() {
+        val home = home()
+        home.waitLoaded()
+        assertEquals(StubServer.collection("banners").size(), home.view<ViewGroup>(R.id.pageIndicatorView).childCount)
     }
 
     @Test
