@@ -57,7 +57,7 @@ private fun appointmentStatus(request: Request): Any {
     if (status !in moves[from].orEmpty()) throw HttpError(400, "A $from appointment can't be $status")
     if (status == "cancelled") appointment.addProperty("cancel_reason", request.required("reason"))
     appointment.addProperty("status", status)
-    StubServer.notify(appointment.get("consultant_id").asString, "appointment", "Appointment $status",
+    StubServer.notify(appointment.get("patient_id").asString, "appointment", "Appointment $status",
         "${appointment.get("service_name")?.asString} on ${appointment.get("date")?.asString}", appointment.get("_id").asString)
     return StubServer.ok(withPatient(appointment), "Appointment $status")
 }

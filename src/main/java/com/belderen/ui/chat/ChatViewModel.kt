@@ -16,10 +16,14 @@ class ChatViewModel @Inject constructor(
     val conversations by lazy { SingleLiveEvent<Resource<List<Conversation>>>() }
     val conversation by lazy { SingleLiveEvent<Resource<Conversation>>() }
     val call by lazy { SingleLiveEvent<Resource<CallDetails>>() }
+    val read by lazy { SingleLiveEvent<Resource<Conversation>>() }
 
     fun conversations() = webService.conversations().postTo(conversations)
 
     fun conversation(id: String) = webService.conversation(id).postTo(conversation)
+
+    /** Loading the conversation again marks a message read that was shown live, as the loaded ones are. */
+    fun read(id: String) = webService.conversation(id).postTo(read)
 
     fun callDetails(appointmentId: String) = webService.callDetails(appointmentId).postTo(call)
 

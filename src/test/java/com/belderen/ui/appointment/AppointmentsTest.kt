@@ -92,6 +92,8 @@ class AppointmentsTest {
         view.click(R.id.tvAccept)
         waitUntil("accepted") { status("a1") == "accepted" && view.findViewById<View>(R.id.tvMarkComplete).visibility == View.VISIBLE }
         assertEquals(Activity.RESULT_OK, shadowOf(drawer).resultCode)
+        assertEquals("his own accept leaves his unread count", unread, StubServer.where("notifications", "user_id", "u1").count { !it.get("read").asBoolean })
+        assertTrue(StubServer.where("notifications", "user_id", "p1").any { it.get("title").asString == "Appointment accepted" })
 
         view.click(R.id.tvAskPayment)
         waitUntil("the extra charges sheet") { page(drawer).childFragmentManager.fragments.any { it is BottomExtraChargesFragment } }

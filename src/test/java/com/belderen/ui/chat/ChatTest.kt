@@ -127,6 +127,45 @@ class ChatTest {
     }
 
     @Test
+    fun aMessageShownInTheOpenConversationIsCountedReadBackOnTheChatsTab() {
+        val patient = patient(1)
+        val home = launch(HomeActivity::class.java)
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_chats
+        waitUntil("the conversations") { home.findViewById<RecyclerView>(R.id.rvChat)?.adapter?.itemCount == 3 }
+        fun firstRow(): View? = home.findViewById<RecyclerView>(R.id.rvChat).run {
+            measure(0, 0); layout(0, 0, 1080, 1920)
+            findViewHolderForAdapterPosition(0)?.itemView
+        }
+        firstRow()!!.findViewById<View>(R.id.clChat).performClick()
+        val opened = shadowOf(home).nextStartedActivityForResult.intent
+        val chat = launch(ChatDetailActivity::class.java, opened)
+        waitUntil("the messages") { messages(chat).adapter?.itemCount == 3 }
+        appConnected()
+
+        val answer = patient.emit("message", "conversation_id" to "chat-1", "type" to "TEXT", "message" to "One more question")
+        waitUntil("the patient's message") { lastRowText(chat) == "One more question" }
+        waitUntil("the message marked read") { record("messages", answer.getString("_id")).get("read").asBoolean }
+        chat.findViewById<View>(R.id.ivBack).performClick()
+        shadowOf(home).receiveResult(opened, shadowOf(chat).resultCode, null)
+        waitUntil("no unread count on the Chats tab") {
+            firstRow()?.findViewById<TextView>(R.id.tvMessage)?.text?.toString() == "One more question" &&
+                firstRow()?.findViewById<View>(R.id.tvCount)?.visibility == View.GONE
+        }
+    }
+
+    @Test
+    fun aRecordingThatEndsWithNoDataShowsTheMessageAndSendsNothing() {
+        val chat = openChat()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.findViewById<View>(R.id.ivAudio).performClick()
+        chat.findViewById<View>(R.id.ivAudio).performClick()
+        assertEquals(chat.getString(R.string.chat_file_unreadable), ShadowToast.getTextOfLatestToast())
+        assertFalse(chat.isFinishing)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(StubServer.where("messages", "type", "AUDIO").isEmpty())
+    }
+
+    @Test
     fun anImageIsSentWithTheStoragePermissionAndAudioIsRefusedWithoutItsPermission() {
         val patient = patient(1)
         val chat = openChat()

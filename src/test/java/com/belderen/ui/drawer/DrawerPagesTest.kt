@@ -101,7 +101,20 @@ class DrawerPagesTest {
         row(rows(page), 1).performClick()
         val chat = nextStarted()!!
         assertEquals(ChatDetailActivity::class.java.name, chat.component!!.className)
-        assertEquals("a2", chat.getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
+        assertEquals("chat-2", chat.getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
+        val conversation = launch(ChatDetailActivity::class.java, chat)
+        waitUntil("its conversation") { conversation.view<RecyclerView>(R.id.rvMessages).adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun aCallNotificationOpensItsAppointmentsDetails() {
+        StubServer.notify("u1", "call", "Incoming call", "John Smith", "a2")
+        val page = drawer(DrawerActivity.NOTIFICATIONS)
+        waitUntil("the notifications") { rows(page).adapter!!.itemCount == 4 }
+        row(rows(page), 0).performClick()
+        val details = nextStarted()!!
+        assertEquals(DrawerActivity.APPOINTMENT_DETAILS, details.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
+        assertEquals("a2", details.getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.belderen.utils.visible
 import com.google.gson.Gson
 import dagger.android.support.DaggerAppCompatActivity
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -72,6 +73,7 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
         if (data.optString("conversation_id") == conversationId) {
             adapter.typing = false
             show(gson.fromJson(data.toString(), ChatMessage::class.java))
+            viewModel.read(data.optString("conversation_id"))
         }
     }
     private val onTyping: (JSONObject) -> Unit = { data ->
@@ -218,10 +220,19 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
             audioFile = file
             toast(R.string.chat_recording)
         } else {
-            running.stop()
+            // stop() throws when the recording ended before it had data, and then the file may not be written
+            val bytes = try {
+                running.stop()
+                audioFile?.readBytes()
+            } catch (e: RuntimeException) {
+                null
+            } catch (e: IOException) {
+                null
+            }
             running.release()
             recorder = null
-            audioFile?.let { upload(it.readBytes(), it.name, "audio/mp4", DocType.AUDIO) }
+            val file = audioFile ?: return
+            upload(bytes ?: return toast(R.string.chat_file_unreadable), file.name, "audio/mp4", DocType.AUDIO)
         }
     }
 

@@ -59,7 +59,7 @@ class NotificationFragment : DaggerFragment() {
 
     private fun open(item: Notification) {
         val intent = when (item.type) {
-            "appointment" -> Intent(requireContext(), DrawerActivity::class.java)
+            "appointment", "call" -> Intent(requireContext(), DrawerActivity::class.java)
                 .putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.APPOINTMENT_DETAILS)
             "chat" -> Intent(requireContext(), ChatDetailActivity::class.java)
             else -> return
