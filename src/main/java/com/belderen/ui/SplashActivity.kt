@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.belderen.CLIENT_DETAILS
+import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.ActivitySplashBinding
@@ -34,8 +35,13 @@ class SplashActivity : DaggerAppCompatActivity() {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     prefsManager.save(it.data, CLIENT_DETAILS)
-                    val next = if (prefsManager.getString(PrefsManager.TOKEN) != null) HomeActivity::class.java else SignUpActivity::class.java
-                    startActivity(Intent(this, next))
+                    // A saved user with an unfinished profile goes on from its first unfinished step, as a log-in does.
+                    val step = prefsManager.getObject(PrefsManager.USER, User::class.java)?.step
+                    startActivity(when {
+                        prefsManager.getString(PrefsManager.TOKEN) == null -> Intent(this, SignUpActivity::class.java)
+                        step != null -> Intent(this, SignUpActivity::class.java).putExtra(SignUpActivity.EXTRA_STEP, step)
+                        else -> Intent(this, HomeActivity::class.java)
+                    })
                     finish()
                 }
                 Resource.Status.ERROR -> supportFragmentManager.beginTransaction()

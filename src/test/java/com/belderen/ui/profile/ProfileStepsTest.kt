@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.belderen.TestSupport
 import com.belderen.TestSupport.app
 import com.belderen.TestSupport.record
 import com.belderen.stubserver.StubServer
+import com.belderen.ui.SplashActivity
 import com.belderen.ui.dashboard.HomeActivity
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.ui.loginSignUp.SignUpActivity
@@ -226,6 +228,44 @@ class ProfileStepsTest {
     }
 
     @Test
+    fun backFromTheServicesListsEachSubCategoryOnce() {
+        newUser(SignUpActivity.STEP_SUB_CATEGORY, "category_id" to "c1")
+        val signUp = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_SUB_CATEGORY))
+        signUp.tap("Paediatrics")
+        until("services") { page(signUp) is ServiceFragment }
+        record("categories", "c1").getAsJsonArray("sub_categories").add(JsonObject().apply { addProperty("_id", "psc3"); addProperty("name", "Geriatrics") })
+        signUp.onBackPressedDispatcher.onBackPressed()
+        until("the sub-categories loaded again") { page(signUp) is SubCategoryFragment && withText(signUp.window.decorView, "Geriatrics") != null }
+        assertEquals(3, signUp.findViewById<RecyclerView>(R.id.rvListing).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aOneDigitHourIsStoredAsHHmm() {
+        newUser(SignUpActivity.STEP_AVAILABILITY)
+        val availability = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_AVAILABILITY))
+        savedAvailability(availability).getChildAt(1).performClick()
+        availability.click(R.id.tvAddInterval)
+        ShadowDialog.getLatestDialog().apply {
+            type(R.id.etStartTime, "9:30")
+            type(R.id.etEndTime, "11:00")
+            findViewById<View>(R.id.btnAdd).performClick()
+        }
+        availability.click(R.id.btnSave)
+        until("home") { TestSupport.nextStarted()?.component?.className == HomeActivity::class.java.name }
+        assertEquals(json("""[{"start_time":"09:30","end_time":"11:00"}]"""), StubServer.where("availabilities", "user_id", "pu1").single().get("slots"))
+    }
+
+    @Test
+    fun theSplashOpensTheStepWhereASavedUserLeftTheProfile() {
+        newUser(SignUpActivity.STEP_DOCUMENTS)
+        TestSupport.launch(SplashActivity::class.java)
+        var next: Intent? = null
+        until("the splash to go on") { TestSupport.nextStarted()?.also { next = it } != null }
+        assertEquals(SignUpActivity::class.java.name, next!!.component!!.className)
+        assertTrue(page(TestSupport.launch(SignUpActivity::class.java, next!!)) is DocumentsFragment)
+    }
+
+    @Test
     fun withoutNeedInsuranceThePreferencesLeadToTheDocumentsOnTheAppAndTheServer() {
         StubServer.collection("client_details").first().asJsonObject.getAsJsonObject("app_features").addProperty("needInsurance", false)
         val user = newUser(SignUpActivity.STEP_PREFRENCE)
@@ -263,5 +303,31 @@ class ProfileStepsTest {
 
         shadowOf(drawer).receiveResult(edit.intent, Activity.RESULT_OK, null)
         until("the reload") { services.text.toString() == "Video consultation: 40\nHome visit: 80\nClinic visit: 60" }
+    }
+
+    @Test
+    fun theInsuranceStepEditedFromTheProfileShowsWhatWasSavedAndKeepsItWhenSavedUnchanged() {
+        val user = record("users", "u1")
+        user.getAsJsonObject("address").apply { addProperty("state_id", "pst2"); addProperty("city_id", "pci3") }
+        user.add("insurance_ids", json("""["pin1","pin3"]"""))
+        val saved = user.deepCopy()
+        TestSupport.logIn()
+        val drawer = TestSupport.launch(DrawerActivity::class.java, Intent().putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.PROFILE))
+        until("the profile") { drawer.findViewById<TextView>(R.id.tvServices).text.isNotEmpty() }
+        drawer.click(R.id.tvEditInsurance)
+        val signUp = TestSupport.launch(SignUpActivity::class.java, Intent(shadowOf(drawer).nextStartedActivityForResult.intent))
+        until("the saved city") { signUp.findViewById<EditText>(R.id.etCity).text.toString() == "Los Angeles" }
+        assertEquals("California", signUp.findViewById<EditText>(R.id.etState).text.toString())
+        assertEquals("12 Harbour Road", signUp.findViewById<EditText>(R.id.etAddress).text.toString())
+        assertEquals("10001", signUp.findViewById<EditText>(R.id.etZipCode).text.toString())
+        assertTrue(signUp.findViewById<CheckBox>(R.id.cbYes).isChecked)
+        until("the insurances") { withText(signUp.window.decorView, "MediShield") != null }
+        val checked = views(signUp.findViewById(R.id.rvInsurance)).filter { it is CheckBox && it.isChecked }.map { (it as CheckBox).text.toString() }
+        assertEquals(listOf("HealthFirst", "MediShield"), checked)
+
+        listOf(R.id.cbTerm1, R.id.cbTerm2, R.id.cbTerm3).forEach { signUp.click(it) }
+        signUp.click(R.id.btnSubmit)
+        until("the edit to finish") { signUp.isFinishing }
+        listOf("address", "has_insurance", "insurance_ids").forEach { assertEquals(it, saved.get(it), user.get(it)) }
     }
 }

@@ -19,8 +19,19 @@ class User {
     var sub_category_name: String? = null
     var bio: String? = null
     var documents: ArrayList<AdditionalField>? = null
+    var address: ProfileAddress? = null
+    var has_insurance: Boolean? = null
     var availability: SetAvailability? = null
     var ratings: List<Rating>? = null
+}
+
+/** The address the insurance step saved, its places by id. */
+class ProfileAddress {
+    var address: String? = null
+    var country_id: String? = null
+    var state_id: String? = null
+    var city_id: String? = null
+    var zip: String? = null
 }
 
 /** A patient's rating of the consultant. */

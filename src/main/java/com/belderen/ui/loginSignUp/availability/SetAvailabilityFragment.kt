@@ -154,7 +154,7 @@ class SetAvailabilityFragment : DaggerFragment() {
         })
     }
 
-    /** "HH:mm" as minutes of the day, or null. */
+    /** "HH:mm" or "H:mm" as minutes of the day, or null; an added interval is kept as HH:mm, as the server takes it. */
     private fun minutes(time: String): Int? = Regex("([01]?\\d|2[0-3]):([0-5]\\d)").matchEntire(time)?.destructured
         ?.let { (h, m) -> h.toInt() * 60 + m.toInt() }
 
@@ -168,7 +168,7 @@ class SetAvailabilityFragment : DaggerFragment() {
             val from = minutes(start) ?: return@setOnClickListener dialogBinding.etStartTime.setError(getString(R.string.profile_time_format))
             val to = minutes(end) ?: return@setOnClickListener dialogBinding.etEndTime.setError(getString(R.string.profile_time_format))
             if (to <= from) return@setOnClickListener dialogBinding.etEndTime.setError(getString(R.string.profile_end_after_start))
-            intervals.add(Interval(start, end))
+            intervals.add(Interval(start.padStart(5, '0'), end.padStart(5, '0')))
             binding.rvIntervals.adapter?.notifyDataSetChanged()
             dialog.dismiss()
         }

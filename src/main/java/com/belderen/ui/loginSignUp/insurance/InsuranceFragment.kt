@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderen.R
 import com.belderen.data.models.responses.Option
+import com.belderen.data.models.responses.User
 import com.belderen.data.network.responseUtil.Resource
 import com.belderen.data.repos.UserRepository
 import com.belderen.databinding.FragmentInsauranceBinding
@@ -57,9 +58,10 @@ class InsuranceFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
         binding.groupInsurance.gone()
         binding.rvInsurance.layoutManager = LinearLayoutManager(requireContext())
-        placeList(viewModel.countries, binding.spnCountry, binding.etCountry) { viewModel.states(it._id) }
-        placeList(viewModel.states, binding.spnState, binding.etState) { viewModel.cities(it._id) }
-        placeList(viewModel.cities, binding.spnCity, binding.etCity) {}
+        val saved = prefsManager.getObject(PrefsManager.USER, User::class.java)
+        placeList(viewModel.countries, binding.spnCountry, binding.etCountry, saved?.address?.country_id) { viewModel.states(it._id) }
+        placeList(viewModel.states, binding.spnState, binding.etState, saved?.address?.state_id) { viewModel.cities(it._id) }
+        placeList(viewModel.cities, binding.spnCity, binding.etCity, saved?.address?.city_id) {}
         binding.cbYes.setOnCheckedChangeListener { _, checked ->
             if (!checked) return@setOnCheckedChangeListener binding.groupInsurance.gone()
             binding.cbNo.isChecked = false
@@ -85,11 +87,15 @@ class InsuranceFragment : DaggerFragment() {
             stepSaved(prefsManager, SignUpActivity.STEP_INSURANCE, it.data)
         }
         binding.btnSubmit.setOnClickListener { submit() }
+        binding.etAddress.setText(saved?.address?.address)
+        binding.etZipCode.setText(saved?.address?.zip)
+        binding.cbYes.isChecked = saved?.has_insurance == true
+        binding.cbNo.isChecked = saved?.has_insurance == false
         viewModel.countries()
     }
 
-    /** Fills the spinner from the event's list; a choice shows in the field beside it and loads what depends on it. */
-    private fun placeList(event: SingleLiveEvent<Resource<List<Option>>>, spinner: Spinner, field: EditText, chosen: (Option) -> Unit) {
+    /** Fills the spinner from the event's list, the saved place chosen; a choice shows in the field beside it and loads what depends on it. */
+    private fun placeList(event: SingleLiveEvent<Resource<List<Option>>>, spinner: Spinner, field: EditText, saved: String?, chosen: (Option) -> Unit) {
         field.isFocusable = false
         field.setOnClickListener { spinner.performClick() }
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -105,7 +111,9 @@ class InsuranceFragment : DaggerFragment() {
             if (it.status == Resource.Status.LOADING) return@observe
             if (it.status == Resource.Status.ERROR) return@observe toastError(it.error)
             field.text = null
-            spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, it.data.orEmpty())
+            val places = it.data.orEmpty()
+            spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, places)
+            spinner.setSelection(places.indexOfFirst { place -> place._id == saved }.coerceAtLeast(0))
         }
     }
 

@@ -51,6 +51,9 @@ class SubCategoryFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
         val categoryId = arguments?.getString(SignUpActivity.EXTRA_CATEGORY_ID)
             ?: prefsManager.getObject(PrefsManager.USER, User::class.java)?.category_id
+        // The fragment outlives its view on the back stack: a view coming back lists from the first page again.
+        items.clear()
+        page = 0
         adapter = SubCategoryAdapter(this, items)
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.rvListing.adapter = adapter
