@@ -67,6 +67,18 @@ class ChatTest {
             ?.let { it.findViewById<TextView>(R.id.tvMessage) ?: it.findViewById(R.id.tvTyping) }?.text?.toString()
     }
 
+    /** The launched home's Chats tab, once its conversations are listed. */
+    private fun chatsTab(home: Activity): RecyclerView {
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_chats
+        waitUntil("the conversations") { home.findViewById<RecyclerView>(R.id.rvChat)?.adapter?.itemCount == 3 }
+        return home.findViewById(R.id.rvChat)
+    }
+
+    private fun firstRow(list: RecyclerView): View? {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0)?.itemView
+    }
+
     private fun openChat(id: String = "chat-1"): ChatDetailActivity {
         val chat = launch(ChatDetailActivity::class.java, Intent().putExtra(DrawerActivity.EXTRA_REQUEST_ID, id))
         waitUntil("the messages") { messages(chat).adapter!!.itemCount == StubServer.where("messages", "conversation_id", id).size }
@@ -78,11 +90,8 @@ class ChatTest {
     fun aConversationOpensFromTheChatsTabAndItsTextIsStoredAndReachesThePatient() {
         val patient = patient(1)
         val home = launch(HomeActivity::class.java)
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_chats
-        waitUntil("the conversations") { home.findViewById<RecyclerView>(R.id.rvChat)?.adapter?.itemCount == 3 }
-        val list = home.findViewById<RecyclerView>(R.id.rvChat)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val list = chatsTab(home)
+        val first = firstRow(list)!!
         assertEquals("Maria Lopez", first.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("Thank you!", first.findViewById<TextView>(R.id.tvMessage).text.toString())
         assertEquals("1", first.findViewById<TextView>(R.id.tvCount).text.toString())
@@ -133,13 +142,8 @@ class ChatTest {
     fun aMessageShownInTheOpenConversationIsCountedReadBackOnTheChatsTab() {
         val patient = patient(1)
         val home = launch(HomeActivity::class.java)
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_chats
-        waitUntil("the conversations") { home.findViewById<RecyclerView>(R.id.rvChat)?.adapter?.itemCount == 3 }
-        fun firstRow(): View? = home.findViewById<RecyclerView>(R.id.rvChat).run {
-            measure(0, 0); layout(0, 0, 1080, 1920)
-            findViewHolderForAdapterPosition(0)?.itemView
-        }
-        firstRow()!!.findViewById<View>(R.id.clChat).performClick()
+        val list = chatsTab(home)
+        firstRow(list)!!.findViewById<View>(R.id.clChat).performClick()
         val opened = shadowOf(home).nextStartedActivityForResult.intent
         val chat = launch(ChatDetailActivity::class.java, opened)
         waitUntil("the messages") { messages(chat).adapter?.itemCount == 3 }
@@ -151,8 +155,8 @@ class ChatTest {
         chat.findViewById<View>(R.id.ivBack).performClick()
         shadowOf(home).receiveResult(opened, shadowOf(chat).resultCode, null)
         waitUntil("no unread count on the Chats tab") {
-            firstRow()?.findViewById<TextView>(R.id.tvMessage)?.text?.toString() == "One more question" &&
-                firstRow()?.findViewById<View>(R.id.tvCount)?.visibility == View.GONE
+            firstRow(list)?.findViewById<TextView>(R.id.tvMessage)?.text?.toString() == "One more question" &&
+                firstRow(list)?.findViewById<View>(R.id.tvCount)?.visibility == View.GONE
         }
     }
 
