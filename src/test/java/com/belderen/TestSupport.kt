@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.util.Locale
 
 /** What the job tests share: the stub server loaded with the seed, the app pointed at it, a logged-in user, waiting. */
 object TestSupport {
@@ -56,11 +57,12 @@ object TestSupport {
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).also { launched += it }.setup().get()
 
-    /** Ends a test as the app's process would end: the launched screens are destroyed, so an answer still on its way can't reach them during the next test; then the server stops. */
+    /** Ends a test as the app's process would end: the launched screens are destroyed, so an answer still on its way can't reach them during the next test; then the server stops, and the device's English comes back after a test that chose Arabic. */
     fun stopServer() {
         launched.forEach { it.pause().stop().destroy() }
         launched.clear()
         StubServer.stop()
+        Locale.setDefault(Locale.US)
     }
 
     /** The next activity the app started, as the intent it used. */

@@ -66,7 +66,6 @@ class DrawerPagesTest {
     @After
     fun stop() {
         TestSupport.stopServer()
-        Locale.setDefault(Locale.US)
     }
 
     private fun drawer(page: String, intent: Intent = Intent()) =

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.Locale
 
 /** The row view at a position, laying the list out first when it has not been. */
 internal fun row(list: RecyclerView, position: Int): View {
@@ -56,7 +55,6 @@ class HomeTest {
     @After
     fun stop() {
         TestSupport.stopServer()
-        Locale.setDefault(Locale.US)
     }
 
     private fun home(): HomeActivity = TestSupport.launch(HomeActivity::class.java)
