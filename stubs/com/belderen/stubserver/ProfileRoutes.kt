@@ -70,7 +70,10 @@ private fun saveCategory(request: Request): Any {
     val user = user(request)
     val id = request.required("category_id")
     find("categories", id) ?: throw HttpError(404, "No such category")
-    if (user.str("category_id") != id) user.add("sub_category_id", null)
+    if (user.str("category_id") != id) {
+        user.add("sub_category_id", null)
+        if (user.str("step") != null) user.addProperty("step", "sub_category")
+    }
     user.addProperty("category_id", id)
     advance(user, "category")
     return ok(profile(user), "Category saved")

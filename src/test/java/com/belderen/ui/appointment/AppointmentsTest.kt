@@ -42,6 +42,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsTest {
@@ -79,6 +81,7 @@ class AppointmentsTest {
         tab.findViewById<android.widget.Spinner>(R.id.spnRequestType).setSelection(0)
         waitUntil("all again") { list.adapter?.itemCount == 5 }
 
+        assertEquals("$40.00", text(list.row(3), R.id.tvPrice))
         list.row(3).click(R.id.tvViewDetails) // sorted by date: a4, a3, a5, a1, a2
         val intent = startedForResult(home)
         assertEquals(DrawerActivity.APPOINTMENT_DETAILS, intent.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
@@ -87,6 +90,7 @@ class AppointmentsTest {
         waitUntil("the details") { text(view, R.id.clStatus) == "Maria Lopez" }
         assertEquals(app.getString(R.string.appt_details), text(view, R.id.tvHeader))
         assertEquals("Headache", text(view, R.id.tvSymptom))
+        assertEquals("$40.00", text(view, R.id.tvBookingPriceV))
         assertEquals(2, view.findViewById<RecyclerView>(R.id.rvSymptomDoc).adapter!!.itemCount)
         assertEquals(2, view.findViewById<RecyclerView>(R.id.rvCatePlan).adapter!!.itemCount)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tvMarkComplete).visibility)
@@ -107,6 +111,7 @@ class AppointmentsTest {
         sheet.click(R.id.tvSubmit)
         waitUntil("the extra charge") { record("appointments", "a1").has("extra_charge") && text(view, R.id.tvExtraPaymentDesc) == "Bandages" }
         assertEquals(12.5, record("appointments", "a1").getAsJsonObject("extra_charge").get("amount").asDouble, 0.0)
+        assertEquals("$12.50", text(view, R.id.tvExtraPaymentAmount))
 
         view.click(R.id.tvMarkComplete)
         waitUntil("completed") { status("a1") == "completed" && text(view, R.id.tvStatus) == "completed" }
@@ -158,9 +163,13 @@ class AppointmentsTest {
         val documents = view.findViewById<RecyclerView>(R.id.rvSymptomDoc)
         assertTrue("no delete icon on the patient's documents", (0..1).all { documents.row(it).findViewById<View>(R.id.ivDelete).visibility == View.GONE })
         documents.row(0).click(R.id.ivImage)
-        assertTrue(TestSupport.nextStarted()!!.dataString!!.endsWith("uploads/ap-xray-2.png"))
+        val image = TestSupport.nextStarted()!!.dataString!!
+        assertTrue(image.endsWith("uploads/ap-xray-2.png"))
+        assertNotNull("the seed's scan is a picture", ImageIO.read(URL(image)))
         documents.row(1).click(R.id.ivImage)
-        assertTrue(TestSupport.nextStarted()!!.dataString!!.endsWith("pdf/ap-report-2.pdf"))
+        val report = TestSupport.nextStarted()!!.dataString!!
+        assertTrue(report.endsWith("pdf/ap-report-2.pdf"))
+        assertTrue("the seed's report is a PDF", URL(report).readBytes().decodeToString().startsWith("%PDF-"))
     }
 
     @Test
@@ -241,6 +250,7 @@ class AppointmentsTest {
         waitUntil("the finished ones") { list.adapter?.itemCount == 2 }
         assertEquals("completed", text(list.row(0), R.id.tvStatus))
         assertEquals("cancelled", text(list.row(1), R.id.tvStatus))
+        assertEquals("$40.00", text(list.row(0), R.id.tvPrice))
         list.row(0).performClick()
         assertEquals("a3", startedForResult(drawer).getStringExtra(DrawerActivity.EXTRA_REQUEST_ID))
     }

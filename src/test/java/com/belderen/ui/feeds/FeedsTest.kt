@@ -122,9 +122,10 @@ class FeedsTest {
         val picker = shadowOf(add).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         val picture = File(app.cacheDir, "stretch.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val seeded = StubServer.collection("files").size()
         shadowOf(add).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        waitUntil("the upload") { StubServer.collection("files").size() == 1 && add.view<View>(R.id.clLoader).visibility == View.GONE }
-        val image = StubServer.collection("files")[0].asJsonObject.get("name").asString
+        waitUntil("the upload") { StubServer.collection("files").size() == seeded + 1 && add.view<View>(R.id.clLoader).visibility == View.GONE }
+        val image = StubServer.collection("files").last().asJsonObject.get("name").asString
 
         add.view<TextView>(R.id.etTitle).text = "Morning stretches"
         add.view<View>(R.id.tvSubmit).performClick()

@@ -203,8 +203,9 @@ class AccountsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(png.toByteArray()) }
+        val seeded = StubServer.collection("files").size()
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        waitUntil("the upload") { StubServer.collection("files").size() == 1 && !ShadowDialog.getLatestDialog().isShowing }
+        waitUntil("the upload") { StubServer.collection("files").size() == seeded + 1 && !ShadowDialog.getLatestDialog().isShowing }
         val pic = screen.findViewById<RoundedImageView>(R.id.ivPic)
         waitUntil("the stored photo in place of the placeholder") { (pic.drawable as? RoundedDrawable)?.sourceBitmap?.getPixel(0, 0) == Color.RED }
 
@@ -216,7 +217,7 @@ class AccountsTest {
         assertEquals("Dr.", user.get("title").asString)
         assertEquals("English", user.getAsJsonArray("languages").single().asString)
         assertEquals(true, user.get("emergency").asBoolean)
-        assertEquals(StubServer.collection("files")[0].asJsonObject.get("name").asString, user.get("image").asString)
+        assertEquals(StubServer.collection("files").last().asJsonObject.get("name").asString, user.get("image").asString)
         assertEquals("category", user.get("step").asString)
         assertEquals(user.get("token").asString, app.prefsManager.getString(PrefsManager.TOKEN))
     }

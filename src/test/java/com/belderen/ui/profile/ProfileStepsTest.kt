@@ -17,6 +17,7 @@ import com.belderen.R
 import com.belderen.TestSupport
 import com.belderen.TestSupport.app
 import com.belderen.TestSupport.record
+import com.belderen.data.models.responses.User
 import com.belderen.stubserver.StubServer
 import com.belderen.ui.SplashActivity
 import com.belderen.ui.dashboard.HomeActivity
@@ -29,6 +30,7 @@ import com.belderen.ui.loginSignUp.insurance.InsuranceFragment
 import com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment
 import com.belderen.ui.loginSignUp.service.ServiceFragment
 import com.belderen.ui.loginSignUp.subcategory.SubCategoryFragment
+import com.belderen.utils.PrefsManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -253,6 +255,24 @@ class ProfileStepsTest {
         availability.click(R.id.btnSave)
         until("home") { TestSupport.nextStarted()?.component?.className == HomeActivity::class.java.name }
         assertEquals(json("""[{"start_time":"09:30","end_time":"11:00"}]"""), StubServer.where("availabilities", "user_id", "pu1").single().get("slots"))
+    }
+
+    @Test
+    fun anotherCategoryTakesAnUnfinishedProfileBackToTheSubCategoryStepAndLeavesACompleteOneComplete() {
+        val user = newUser(SignUpActivity.STEP_PREFRENCE, "category_id" to "c1", "sub_category_id" to "sc1")
+        val chooseCategory = { name: String ->
+            val signUp = TestSupport.launch(SignUpActivity::class.java, Intent().putExtra(SignUpActivity.EXTRA_STEP, SignUpActivity.STEP_CATEGORY))
+            signUp.tap(name)
+            until("sub-categories") { page(signUp) is SubCategoryFragment }
+        }
+        chooseCategory("Nutritionist")
+        assertTrue(user.get("sub_category_id").isJsonNull)
+        assertEquals("sub_category", user.get("step").asString)
+        assertEquals("sub_category", app.prefsManager.getObject(PrefsManager.USER, User::class.java)!!.step)
+
+        user.add("step", null)
+        chooseCategory("Doctor")
+        assertTrue("the profile is still complete", user.get("step").isJsonNull)
     }
 
     @Test

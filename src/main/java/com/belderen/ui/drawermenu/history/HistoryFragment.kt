@@ -86,7 +86,7 @@ class HistoryFragment : DaggerFragment() {
             tvName.text = item.patient?.name
             tvDateTime.text = getString(R.string.appt_s_date_time, item.date, item.time)
             tvStatus.text = item.status
-            tvPrice.text = getString(R.string.appt_s_price, item.price?.toString().orEmpty())
+            tvPrice.text = getString(R.string.home_s_price, item.price ?: 0.0)
         }
 
         override fun getItemCount() = appointments.size

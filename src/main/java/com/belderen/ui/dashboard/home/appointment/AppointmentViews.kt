@@ -73,7 +73,7 @@ class AppointmentAdapter(
         ivPic.loadImage(item.patient?.image, R.drawable.image_placeholder)
         tvName.text = item.patient?.name
         tvDateTime.text = context.getString(R.string.appt_s_date_time, item.date, item.time)
-        tvPrice.text = context.getString(R.string.appt_s_price, item.price?.toString().orEmpty())
+        tvPrice.text = context.getString(R.string.home_s_price, item.price ?: 0.0)
         tvRequestType.text = listOfNotNull(item.service_name, item.request_type).joinToString(" · ")
         tvStatus.text = item.status
         val pending = item.status == "pending"

@@ -113,7 +113,7 @@ class AppointmentDetailsFragment : DaggerFragment() {
         tvDistanceV.text = item.distance
         tvBookingDateV.text = item.date
         tvBookingTimeV.text = item.time
-        tvBookingPriceV.text = getString(R.string.appt_s_price, item.price?.toString().orEmpty())
+        tvBookingPriceV.text = getString(R.string.home_s_price, item.price ?: 0.0)
 
         val status = item.status
         tvAccept.showIf(status == "pending")
@@ -130,7 +130,7 @@ class AppointmentDetailsFragment : DaggerFragment() {
         val extra = item.extra_charge
         listOf(tvExtraPayment, tvExtraStatus, tvExtraPaymentAmount, tvExtraPaymentDesc).forEach { it.showIf(extra != null) }
         tvExtraStatus.text = getString(R.string.appt_s_extra_status, extra?.status.orEmpty())
-        tvExtraPaymentAmount.text = getString(R.string.appt_s_price, extra?.amount?.toString().orEmpty())
+        tvExtraPaymentAmount.text = getString(R.string.home_s_price, extra?.amount ?: 0.0)
         tvExtraPaymentDesc.text = extra?.description
 
         tvSymptom.text = item.symptom
