@@ -37,7 +37,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.tvDesc, 6);
         sViewsWithIds.put(R.id.rvListing, 7);
-        sViewsWithIds.put(R.id.tvHeader, 8);
+        sViewsWithIds.put(R.id.tvNoData, 8);
     }
 
     private final  androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -21,7 +21,7 @@ class InputFilterDecimal : DigitsKeyListener(false, true) {
 
         // Checks the text as it would read after the edit. For example, inserting "5" at the end
         // of "12.34" gives "12.345", which is still allowed.
-        val temp = StringBuilder(dest).insert(dstart, source).toString()
+        val temp = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
         val input: CharSequence = temp
         var i = 0
         var j = temp.length - 1

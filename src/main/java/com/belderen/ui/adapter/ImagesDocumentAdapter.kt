@@ -31,7 +31,7 @@ class ImagesDocumentAdapter(
             binding.ivImage.setOnClickListener {
                 // The item is looked up when clicked rather than when bound, so a recycled holder
                 // opens its current item.
-                val item = items[bindingAdapterPosition]
+                val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // Types other than IMAGE and PDF do nothing on click.
                 when (item.type) {
                     "IMAGE" -> {

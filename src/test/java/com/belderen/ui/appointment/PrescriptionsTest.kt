@@ -101,7 +101,7 @@ class PrescriptionsTest {
         assertTrue(timings.row(0).findViewById<CheckBox>(R.id.cbTime).isChecked)
         view.type(R.id.etMedicineName, "Paracetamol 500")
         view.click(R.id.tvAdd)
-        list.row(0).click(R.id.tvDelete) // Ibuprofen
+        list.row(0).apply { click(R.id.tvDelete); click(R.id.tvDelete) } // Ibuprofen, the second tap before the list is laid out again
         view.type(R.id.etPrescriptionNotes, "After meals")
         view.click(R.id.tvDone)
 

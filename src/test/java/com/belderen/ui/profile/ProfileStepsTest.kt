@@ -222,7 +222,9 @@ class ProfileStepsTest {
         until("the first page") { list.adapter?.itemCount == 11 }
         assertEquals("the loader row", 1, list.adapter!!.getItemViewType(10))
         list.scrollToPosition(10)
-        until("the second page") { list.adapter?.itemCount == 12 }
+        // A tap that lands after the second page is listed but before the list is laid out again picks nothing.
+        while (list.adapter?.itemCount != 12) shadowOf(getMainLooper()).runOneTask()
+        (withText(list, "Sub 10")!!.parent as View).performClick()
         list.scrollToPosition(11)
         signUp.tap("Sub 12")
         until("services") { page(signUp) is ServiceFragment }

@@ -15,8 +15,8 @@ class FeedAdapter(private val fragment: FeedsFragment, private val items: ArrayL
 
     inner class ViewHolder(val binding: RvItemArticleBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.cvBlog.setOnClickListener { fragment.openFeed(items[adapterPosition]) }
-            binding.ivFavourite.setOnClickListener { fragment.clickFavourite(items[adapterPosition]) }
+            binding.cvBlog.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::openFeed) }
+            binding.ivFavourite.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::clickFavourite) }
         }
 
         fun bind(item: Feed) = with(binding) {

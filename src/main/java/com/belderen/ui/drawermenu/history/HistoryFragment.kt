@@ -73,7 +73,7 @@ class HistoryFragment : DaggerFragment() {
     inner class Adapter : RecyclerView.Adapter<Adapter.ViewHolder>() {
         inner class ViewHolder(val binding: RvItemHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.root.setOnClickListener { openAppointmentDetails(appointments[bindingAdapterPosition]._id) }
+                binding.root.setOnClickListener { appointments.getOrNull(bindingAdapterPosition)?.let { openAppointmentDetails(it._id) } }
             }
         }
 

@@ -70,7 +70,7 @@ class NotificationFragment : DaggerFragment() {
     private inner class Adapter : RecyclerView.Adapter<Adapter.Holder>() {
         inner class Holder(val binding: RvItemNotificationBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.clNotification.setOnClickListener { open(items[adapterPosition]) }
+                binding.clNotification.setOnClickListener { items.getOrNull(adapterPosition)?.let(::open) }
             }
         }
 

@@ -75,7 +75,7 @@ class SubCategoryAdapter(
             binding.clCategory.setOnClickListener {
                 // Reads the position at click time rather than bind time, so it follows later
                 // inserts and removals.
-                fragment.clickItem(items[bindingAdapterPosition])
+                items.getOrNull(bindingAdapterPosition)?.let(fragment::clickItem)
             }
         }
 

@@ -58,9 +58,9 @@ class AppointmentAdapter(
 
     inner class ViewHolder(val binding: RvItemAppointmentBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.tvAccept.setOnClickListener { onAccept(items[bindingAdapterPosition]) }
-            binding.tvCancel.setOnClickListener { onCancel(items[bindingAdapterPosition]) }
-            binding.tvViewDetails.setOnClickListener { onDetails?.invoke(items[bindingAdapterPosition]) }
+            binding.tvAccept.setOnClickListener { items.getOrNull(bindingAdapterPosition)?.let(onAccept) }
+            binding.tvCancel.setOnClickListener { items.getOrNull(bindingAdapterPosition)?.let(onCancel) }
+            binding.tvViewDetails.setOnClickListener { items.getOrNull(bindingAdapterPosition)?.let { onDetails?.invoke(it) } }
         }
     }
 

@@ -36,6 +36,7 @@ class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         init {
             binding.cvBlog.setOnClickListener {
+               if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                // Reads the item at click time, so a recycled holder opens the row it now shows;
                // the result returns to the fragment with request code 104.
                fragment.startActivityForResult( Intent(fragment.requireActivity(), DrawerActivity::class.java)
@@ -43,7 +44,7 @@ class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     .putExtra("EXTRA_REQUEST_ID", items[adapterPosition] as Serializable),104)
             }
             binding.ivFavourite.setOnClickListener {
-                (fragment as HomeFragment).clickFavourite(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let((fragment as HomeFragment)::clickFavourite)
 
             }
         }

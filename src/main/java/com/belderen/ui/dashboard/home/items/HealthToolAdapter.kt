@@ -15,7 +15,7 @@ class HealthToolAdapter(private val fragment: HomeFragment, private val items: A
 
     inner class ViewHolder(val binding: RvItemHealthToolsBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.clTool.setOnClickListener { fragment.openTool(items[adapterPosition]) }
+            binding.clTool.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::openTool) }
         }
 
         fun bind(item: HealthTool) {

@@ -15,9 +15,9 @@ class RequestAdapter(private val fragment: HomeFragment, private val items: Arra
 
     inner class ViewHolder(val binding: RvItemAppointmentBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.tvAccept.setOnClickListener { fragment.accept(items[adapterPosition]) }
-            binding.tvCancel.setOnClickListener { fragment.cancel(items[adapterPosition]) }
-            binding.tvViewDetails.setOnClickListener { fragment.viewDetails(items[adapterPosition]) }
+            binding.tvAccept.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::accept) }
+            binding.tvCancel.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::cancel) }
+            binding.tvViewDetails.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::viewDetails) }
         }
 
         fun bind(item: Appointment) = with(binding) {

@@ -17,7 +17,7 @@ class ServiceFilterAdapter(private val items: List<UserService>, private val onS
     inner class ViewHolder(val binding: ItemAppointmentServiceBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                val item = items[adapterPosition]
+                val item = items.getOrNull(adapterPosition) ?: return@setOnClickListener
                 selected = if (selected === item) null else item
                 notifyDataSetChanged()
                 onSelect(selected)

@@ -15,7 +15,7 @@ class QuestionAdapter(private val fragment: QuestionsFragment, private val items
 
     inner class ViewHolder(val binding: RvItemQuestionBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { fragment.openQuestion(items[adapterPosition]) }
+            binding.root.setOnClickListener { items.getOrNull(adapterPosition)?.let(fragment::openQuestion) }
         }
 
         fun bind(item: Question) = with(binding) {

@@ -77,7 +77,7 @@ class ContactListFragment : DaggerFragment() {
     private inner class Adapter : RecyclerView.Adapter<Adapter.Holder>() {
         inner class Holder(val binding: RvItemContactBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.ivDelete.setOnClickListener { items[adapterPosition]._id?.let(viewModel::deleteContact) }
+                binding.ivDelete.setOnClickListener { items.getOrNull(adapterPosition)?._id?.let(viewModel::deleteContact) }
             }
         }
 

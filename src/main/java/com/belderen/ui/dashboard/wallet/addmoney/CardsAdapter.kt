@@ -30,7 +30,7 @@ class CardsAdapter(private val items: ArrayList<Card>) : RecyclerView.Adapter<Ca
     inner class ViewHolder(val binding: RvItemCardsBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.llCard.setOnClickListener {
-                selected = items[adapterPosition]
+                selected = items.getOrNull(adapterPosition) ?: return@setOnClickListener
                 notifyDataSetChanged()
             }
         }

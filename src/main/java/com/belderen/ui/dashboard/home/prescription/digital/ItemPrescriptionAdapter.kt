@@ -24,8 +24,8 @@ class ItemPrescriptionAdapter(
             with(binding){
                 // The position is read when the click happens, not when the row is bound, so it
                 // stays correct after rows above are inserted or removed.
-                tvEdit.setOnClickListener { fragment.editPrescription(adapterPosition)  }
-                tvDelete.setOnClickListener { fragment.deletePrescription(adapterPosition) }
+                tvEdit.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) fragment.editPrescription(adapterPosition)  }
+                tvDelete.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) fragment.deletePrescription(adapterPosition) }
             }
         }
 

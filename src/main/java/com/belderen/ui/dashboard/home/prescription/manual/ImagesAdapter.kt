@@ -83,6 +83,7 @@ class ImagesAdapter(private val fragment: ManualPrescriptionFragment, private va
             }
 
             binding.ivDelete.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (items.size == MAX_ITEM)
                 {
                     // Same offset rule as binding: position maps straight to index only while the
