@@ -1364,7 +1364,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Of the fragments, only this one also receives the user repository.
+     * Besides preferences and the factory, this fragment also receives the user repository.
      */
     private LanguageFragment injectLanguageFragment(LanguageFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
@@ -1624,7 +1624,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // The only activity wired in this class, and the only screen that receives the AppSocket.
+  // Besides the factory, prefs and repository, the status activity receives the AppSocket.
   private final class AppointmentStatusActivitySubcomponentImpl implements BindingsModule_AppointmentStatusActivity.AppointmentStatusActivitySubcomponent {
     private AppointmentStatusActivitySubcomponentImpl(AppointmentStatusActivity activity) {
 
@@ -2031,7 +2031,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The only target here that receives the socket. It gets four members besides the base
+     * Besides the socket, it gets the factory, preferences and repository after the base
      * injector.
      */
     private InsuranceFragment injectInsuranceFragment(InsuranceFragment instance) {
@@ -2764,7 +2764,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Profile is the only drawer-menu screen here that also receives UserRepository.
+     * Besides prefs and the view-model factory, Profile also receives UserRepository.
      */
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(
@@ -3118,7 +3118,6 @@ public final class DaggerAppComponent implements AppComponent {
       HomeActivity_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       HomeActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
       HomeActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      // HomeActivity is the only screen here that receives AppSocket.
       HomeActivity_MembersInjector.injectAppSocket(instance, appSocketProvider.get());
       return instance;
     }
