@@ -493,10 +493,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // example, id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 100 gives
       // 99/50 = 1, and ids 101 to 104 give 2. A new constant must be handled in the helper for its
       // block, or the call will reach that helper and return null.
-      int projectionId = (localizedLayoutId - 1) / 50;
+      int methodIndex = (localizedLayoutId - 1) / 50;
       // The switch has no case for a block index of 3 or more. If constants beyond 150 are added
       // without a matching case and helper, those ids fall through to the null return below.
-      switch(projectionId) {
+      switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
