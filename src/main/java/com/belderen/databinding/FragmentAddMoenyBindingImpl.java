@@ -38,9 +38,7 @@ public class FragmentAddMoenyBindingImpl extends FragmentAddMoenyBinding  {
         sViewsWithIds.put(R.id.tvSelectCard, 11);
         sViewsWithIds.put(R.id.tvAddCard, 12);
         sViewsWithIds.put(R.id.rvListing, 13);
-        // This id is written as a raw number, not an R.id constant. Its slot 14 is cast to
-        // AppCompatTextView in the constructor below.
-        sViewsWithIds.put(2131362931, 14);
+        sViewsWithIds.put(R.id.tvOr, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
