@@ -45,8 +45,8 @@ public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDe
         sViewsWithIds.put(R.id.tvHeader, 3);
         sViewsWithIds.put(R.id.startGuideLine, 4);
         sViewsWithIds.put(R.id.endGuideLine, 5);
-        sViewsWithIds.put(R.id.civUserImage, 6);
-        sViewsWithIds.put(R.id.clStatus, 7);
+        sViewsWithIds.put(R.id.ivPic, 6);
+        sViewsWithIds.put(R.id.tvName, 7);
         sViewsWithIds.put(R.id.tvStatus, 8);
         sViewsWithIds.put(R.id.tvAge, 9);
         sViewsWithIds.put(R.id.tvCountry, 10);

@@ -87,7 +87,7 @@ class AppointmentsTest {
         assertEquals(DrawerActivity.APPOINTMENT_DETAILS, intent.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
         val drawer = TestSupport.launch(DrawerActivity::class.java, intent)
         val view = page(drawer).requireView()
-        waitUntil("the details") { text(view, R.id.clStatus) == "Maria Lopez" }
+        waitUntil("the details") { text(view, R.id.tvName) == "Maria Lopez" }
         assertEquals(app.getString(R.string.appt_details), text(view, R.id.tvHeader))
         assertEquals("Headache", text(view, R.id.tvSymptom))
         assertEquals("$40.00", text(view, R.id.tvBookingPriceV))
