@@ -116,7 +116,7 @@ public abstract class FragmentDigitalPrescriptionBinding extends ViewDataBinding
 
   /**
    * Takes twenty-seven positional view arguments after the local field count, in alphabetical
-   * order of field name. Fourteen are AppCompatTextView, two Spinner, two RecyclerView and two
+   * order of field name. Thirteen are AppCompatTextView, two Spinner, two RecyclerView and two
    * Guideline. A misplaced argument of the same type still compiles and binds the wrong view, so
    * any new field must be inserted at its sorted position in both the parameter list and every
    * caller.
