@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belderen.R;
-
 public class ItemInsuranceBindingImpl extends ItemInsuranceBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
