@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belderen.R
@@ -13,9 +12,9 @@ import com.belderen.databinding.ItemPagingLoaderBinding
 import com.belderen.databinding.RvItemArticleHomeBinding
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.ui.dashboard.home.HomeFragment
+import com.belderen.utils.AppRequestCode
 import com.belderen.utils.DateUtils
 import com.belderen.utils.loadImage
-import java.io.Serializable
 
 class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private val fragment: Fragment
@@ -38,10 +37,10 @@ class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             binding.cvBlog.setOnClickListener {
                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                // Reads the item at click time, so a recycled holder opens the row it now shows;
-               // the result returns to the fragment with request code 104.
+               // the result returns to the fragment with request code ARTICLE_CHANGES.
                fragment.startActivityForResult( Intent(fragment.requireActivity(), DrawerActivity::class.java)
-                    .putExtra("PAGE_TO_OPEN", "BLOGS_DETAILS")
-                    .putExtra("EXTRA_REQUEST_ID", items[adapterPosition] as Serializable),104)
+                    .putExtra(DrawerActivity.PAGE_TO_OPEN, DrawerActivity.BLOGS_DETAILS)
+                    .putExtra(DrawerActivity.EXTRA_REQUEST_ID, items[adapterPosition]),AppRequestCode.ARTICLE_CHANGES)
             }
             binding.ivFavourite.setOnClickListener {
                 items.getOrNull(adapterPosition)?.let((fragment as HomeFragment)::clickFavourite)
@@ -68,16 +67,16 @@ class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 0) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<RvItemArticleHomeBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.rv_item_article_home, parent, false
-            ) as RvItemArticleHomeBinding
+            )
             ViewHolder(binding)
         } else {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<ItemPagingLoaderBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_paging_loader, parent, false
-            ) as ItemPagingLoaderBinding
+            )
             ViewHolderLoader(binding)
 
         }
