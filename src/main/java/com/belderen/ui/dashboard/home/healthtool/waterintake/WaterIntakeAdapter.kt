@@ -1,6 +1,5 @@
 package com.belderen.ui.dashboard.home.healthtool.waterintake
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -42,8 +41,8 @@ class WaterIntakeAdapter(private val fragment: Fragment, private val items: Arra
             // Any fragment other than WaterIntakeFragment gets protein units, and a null intake
             // shows as 0.
             binding.cbName.text = if (fragment is WaterIntakeFragment)
-                getWaterLiters(fragment.requireActivity() as Activity, item.intakeAmount ?: 0, true)
-            else getProteinUnit(fragment.requireActivity() as Activity, item.intakeAmount ?: 0, true)
+                getWaterLiters(fragment.requireActivity(), item.intakeAmount ?: 0, true)
+            else getProteinUnit(fragment.requireActivity(), item.intakeAmount ?: 0, true)
             binding.cbName.isChecked = item.isSelected
 
             // Both branches set background and text colour because recycled holders would
