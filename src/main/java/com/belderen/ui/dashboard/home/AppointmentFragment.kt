@@ -68,7 +68,7 @@ class AppointmentFragment : DaggerFragment() {
         binding.rvListing.layoutManager = LinearLayoutManager(requireContext())
         binding.rvListing.adapter = AppointmentAdapter(appointments,
             onAccept = { viewModel.updateStatus(it._id!!, "accepted") },
-            onCancel = { a -> askCancelReason { viewModel.updateStatus(a._id!!, "cancelled", it) } },
+            onCancel = { appointment -> askCancelReason { viewModel.updateStatus(appointment._id!!, "cancelled", it) } },
             onDetails = { openAppointmentDetails(it._id) })
         binding.spnRequestType.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
             listOf(R.string.appt_all_requests, R.string.appt_scheduled, R.string.appt_instant).map { getString(it) })
