@@ -152,12 +152,10 @@ class DigitalPrescriptionFragment : DaggerFragment() {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding) {
             val item = timings[position]
-            val dose = item.dose_value
-            val with = item.with
             cbTime.text = item.time
             cbTime.isChecked = item.checked == true
-            etDoseValue.setText(dose)
-            spnWith.setSelection(withFood.indexOf(with).coerceAtLeast(0))
+            etDoseValue.setText(item.dose_value)
+            spnWith.setSelection(withFood.indexOf(item.with).coerceAtLeast(0))
         }
 
         override fun getItemCount() = timings.size
