@@ -106,7 +106,7 @@ class AppointmentStatusActivity : DaggerAppCompatActivity() {
         showRationale(request)
     }
 
-    fun showDeniedForStorage() {
+    fun showDeniedForLocation() {
         toast(R.string.permission_denied)
     }
 

@@ -22,7 +22,7 @@ internal class AppointmentStatusActivityGetLocationPermissionRequest(target: App
 
     override fun cancel() {
         val target = this.weakTarget.get() ?: return
-        target.showDeniedForStorage()
+        target.showDeniedForLocation()
     }
 
 }

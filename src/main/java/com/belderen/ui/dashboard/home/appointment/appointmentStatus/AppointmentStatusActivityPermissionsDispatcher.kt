@@ -51,7 +51,7 @@ fun AppointmentStatusActivity.onRequestPermissionsResult(requestCode: Int, grant
         } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETLOCATION)) {
             onNeverAskAgainRationale()
         } else {
-            showDeniedForStorage()
+            showDeniedForLocation()
         }
         REQUEST_GETCALL -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             getCall()
