@@ -109,7 +109,7 @@ class AddFeedFragment : DaggerFragment() {
         )
     }
 
-    fun showLocationRationale(request: PermissionRequest) {
+    fun showStorageRationale(request: PermissionRequest) {
         requireContext().showRationale(request)
     }
 

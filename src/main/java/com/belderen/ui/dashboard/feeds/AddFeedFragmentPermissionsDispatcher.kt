@@ -23,7 +23,7 @@ fun AddFeedFragment.getStorageWithPermissionCheck() {
             *PERMISSION_GETSTORAGE
         )
     ) {
-        this.showLocationRationale(AddFeedFragmentGetStoragePermissionRequest(this))
+        this.showStorageRationale(AddFeedFragmentGetStoragePermissionRequest(this))
     } else {
         this.requestPermissions(PERMISSION_GETSTORAGE, REQUEST_GETSTORAGE)
     }

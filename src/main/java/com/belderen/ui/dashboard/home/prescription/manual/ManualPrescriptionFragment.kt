@@ -111,7 +111,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
         )
     }
 
-    fun showLocationRationale(request: PermissionRequest) {
+    fun showStorageRationale(request: PermissionRequest) {
         requireContext().showRationale(request)
     }
 

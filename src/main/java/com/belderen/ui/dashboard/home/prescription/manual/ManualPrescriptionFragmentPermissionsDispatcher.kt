@@ -15,7 +15,7 @@ fun ManualPrescriptionFragment.getStorageWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_GETSTORAGE)) {
         getStorage()
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETSTORAGE)) {
-        showLocationRationale(ManualPrescriptionFragmentGetStoragePermissionRequest(this))
+        showStorageRationale(ManualPrescriptionFragmentGetStoragePermissionRequest(this))
     } else {
         requestPermissions(PERMISSION_GETSTORAGE, REQUEST_GETSTORAGE)
     }
