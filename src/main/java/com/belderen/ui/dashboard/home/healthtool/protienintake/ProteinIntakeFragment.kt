@@ -23,7 +23,7 @@ import com.belderen.utils.visible
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
-/** The water intake's job for protein, in grams. */
+/** The water intake page's counterpart for protein, in grams. */
 class ProteinIntakeFragment : DaggerFragment() {
     @Inject
     lateinit var userRepository: UserRepository
