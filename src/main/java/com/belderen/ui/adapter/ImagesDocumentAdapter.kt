@@ -9,6 +9,8 @@ import com.bumptech.glide.Glide
 import com.belderen.R
 import com.belderen.data.models.requests.DocImage
 import com.belderen.databinding.RvItemImageBinding
+import com.belderen.utils.DocType
+import com.belderen.utils.ImageFolder
 import com.belderen.utils.getImageBaseUrl
 import com.belderen.utils.loadImage
 import com.belderen.utils.openPdf
@@ -34,16 +36,16 @@ class ImagesDocumentAdapter(
                 val item = items.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 // Types other than IMAGE and PDF do nothing on click.
                 when (item.type) {
-                    "IMAGE" -> {
+                    DocType.IMAGE -> {
                         val images = arrayListOf<String>()
                         // Images and PDFs are fetched under different base folders.
-                        images.add(getImageBaseUrl("uploads/", item.image))
+                        images.add(getImageBaseUrl(ImageFolder.UPLOADS, item.image))
                         fragment.requireActivity().viewImageFull(images, 0)
                     }
 
-                    "PDF" -> {
+                    DocType.PDF -> {
                         fragment.requireActivity().openPdf(
-                            getImageBaseUrl("pdf/", item.image)
+                            getImageBaseUrl(ImageFolder.PDF, item.image)
                         )
                     }
                 }
@@ -51,7 +53,7 @@ class ImagesDocumentAdapter(
         }
 
         fun bind(item: DocImage?) =
-            if (item?.type == "PDF") {
+            if (item?.type == DocType.PDF) {
                 binding.ivImage.setBackgroundResource(R.drawable.ic_pdf)
                 // A new load into this view replaces any earlier request on the recycled holder,
                 // so an earlier image doesn't cover the PDF icon.
