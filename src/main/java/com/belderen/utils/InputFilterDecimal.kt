@@ -21,47 +21,46 @@ class InputFilterDecimal : DigitsKeyListener(false, true) {
 
         // Checks the text as it would read after the edit. For example, inserting "5" at the end
         // of "12.34" gives "12.345", which is still allowed.
-        val temp = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
-        val input: CharSequence = temp
+        val newText = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
         var i = 0
-        var j = temp.length - 1
+        var j = newText.length - 1
         var startFound = false
         // trim leading and trailing whitespace
         while (i <= j) {
-            val st = input[if (!startFound) i else j] <= ' '
+            val isSpace = newText[if (!startFound) i else j] <= ' '
             if (!startFound) {
-                if (!st) {
+                if (!isSpace) {
                     startFound = true
                 } else {
                     i++
                 }
             } else {
-                if (!st) {
+                if (!isSpace) {
                     break
                 } else {
                     j--
                 }
             }
         }
-        if (input.subSequence(i, j + 1).toString() == " ") {
+        if (newText.subSequence(i, j + 1).toString() == " ") {
             return ""
-        } else if (input.indexOf('.') != -1) {
+        } else if (newText.indexOf('.') != -1) {
             val beforeDecimalStr: String =
-                temp.substring(0, input.indexOf('.'))
+                newText.substring(0, newText.indexOf('.'))
             // Returning an empty string drops the typed text, so the field keeps its previous
             // value.
             if (beforeDecimalStr.length > beforeDecimal) {
                 return ""
             } else {
                 val afterDecimalStr: String =
-                    temp.substring(input.indexOf('.') + 1, temp.length)
+                    newText.substring(newText.indexOf('.') + 1, newText.length)
                 if (afterDecimalStr.length > afterDecimal) {
                     return ""
                 }
             }
         } else {
             // no dot here
-            if (temp.length > beforeDecimal) {
+            if (newText.length > beforeDecimal) {
                 return ""
             }
         }
