@@ -45,7 +45,7 @@ class ChatListAdapter(
 }
 
 /** A message's text, or what kind of file it carries. */
-internal fun preview(context: android.content.Context, message: ChatMessage): String = when (message.type) {
+internal fun preview(context: Context, message: ChatMessage): String = when (message.type) {
     DocType.IMAGE -> context.getString(R.string.chat_image)
     DocType.AUDIO -> context.getString(R.string.chat_audio)
     DocType.PDF -> context.getString(R.string.chat_pdf, message.message)
