@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.util.Locale
 
-/** What the job tests share: the stub server loaded with the seed, the app pointed at it, a logged-in user, waiting. */
+/** What the tests share: the stub server loaded with the seed, the app pointed at it, a logged-in user, waiting. */
 object TestSupport {
     const val TOKEN = "seed-token-1"
 

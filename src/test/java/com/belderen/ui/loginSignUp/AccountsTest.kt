@@ -68,9 +68,9 @@ class AccountsTest {
     }
 
     private inline fun <reified T> Activity.waitFor(): T {
-        val fragments = { (this as SignUpActivity).supportFragmentManager.findFragmentById(R.id.container) }
-        waitUntil(T::class.java.simpleName) { fragments() is T }
-        return fragments() as T
+        val page = { (this as SignUpActivity).supportFragmentManager.findFragmentById(R.id.container) }
+        waitUntil(T::class.java.simpleName) { page() is T }
+        return page() as T
     }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
