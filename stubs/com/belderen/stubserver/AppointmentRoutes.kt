@@ -3,6 +3,7 @@ package com.belderen.stubserver
 
 import com.belderen.stubserver.StubServer.HttpError
 import com.belderen.stubserver.StubServer.Request
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 internal val appointmentRoutes: Map<String, (Request) -> Any> = mapOf(
@@ -104,7 +105,7 @@ private fun addMedicalNote(request: Request): Any {
         addProperty("patient_id", appointment.get("patient_id").asString)
         addProperty("title", user.get("name")?.asString)
         addProperty("date", java.time.LocalDate.now().toString())
-        add("items", com.google.gson.JsonArray().apply {
+        add("items", JsonArray().apply {
             add(JsonObject().apply { addProperty("name", "Note"); addProperty("value", request.required("comment")) })
         })
     })
@@ -155,7 +156,7 @@ private fun addPrescription(request: Request): Any {
             prescription.add("notes", body.get("notes"))
         }
         "manual" -> {
-            val images = body.getAsJsonArray("images") ?: com.google.gson.JsonArray()
+            val images = body.getAsJsonArray("images") ?: JsonArray()
             val details = body.get("details")?.takeIf { !it.isJsonNull }?.asString.orEmpty()
             if (details.isBlank() && images.size() == 0) throw HttpError(400, "Add the details or an image")
             images.forEach { if (StubServer.where("files", "name", it.asString).isEmpty()) throw HttpError(400, "No uploaded file ${it.asString}") }

@@ -3,6 +3,7 @@ package com.belderen.stubserver
 
 import com.belderen.stubserver.StubServer.HttpError
 import com.belderen.stubserver.StubServer.Request
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 internal val feedRoutes: Map<String, (Request) -> Any> = mapOf(
@@ -36,7 +37,7 @@ private fun feeds(request: Request): Any {
 private fun favourite(request: Request): Any {
     val user = StubServer.user(request)
     val feed = StubServer.find("feeds", request.required("feed_id")) ?: throw HttpError(404, "No such feed")
-    val fans = feed.getAsJsonArray("favourited_by") ?: com.google.gson.JsonArray().also { feed.add("favourited_by", it) }
+    val fans = feed.getAsJsonArray("favourited_by") ?: JsonArray().also { feed.add("favourited_by", it) }
     val id = user.get("_id")
     if (fans.contains(id)) fans.remove(id) else fans.add(id)
     return StubServer.ok(feedFor(feed, user))
@@ -49,7 +50,7 @@ private fun feed(request: Request): Any {
     feed.addProperty("views", (feed.get("views")?.asInt ?: 0) + 1)
     val popular = StubServer.where("feeds", "type", feed.get("type")?.asString).filter { it !== feed }
         .sortedByDescending { it.get("views")?.asInt ?: 0 }.take(3).map { feedFor(it, user) }
-    return StubServer.ok(feedFor(feed, user).apply { add("popular", com.google.gson.JsonArray().also { a -> popular.forEach(a::add) }) })
+    return StubServer.ok(feedFor(feed, user).apply { add("popular", JsonArray().also { a -> popular.forEach(a::add) }) })
 }
 
 /** A new article or blog of the user. */
@@ -65,7 +66,7 @@ private fun addFeed(request: Request): Any {
         add("image", request.json.get("image"))
         addProperty("created_at", StubServer.now())
         addProperty("views", 0)
-        add("favourited_by", com.google.gson.JsonArray())
+        add("favourited_by", JsonArray())
     }
     return StubServer.ok(feedFor(StubServer.add("feeds", feed), user), "Posted")
 }
@@ -81,7 +82,7 @@ private fun author(id: String?): JsonObject = JsonObject().apply {
 /** The question with its patient and its answers, oldest answer first. */
 private fun questionFor(question: JsonObject): JsonObject = question.deepCopy().apply {
     add("patient", author(question.get("patient_id")?.asString))
-    add("answers", com.google.gson.JsonArray().also { list ->
+    add("answers", JsonArray().also { list ->
         StubServer.where("answers", "question_id", question.get("_id").asString)
             .sortedBy { it.get("created_at")?.asString }
             .forEach { list.add(it.deepCopy().apply { add("user", author(it.get("user_id")?.asString)) }) }
