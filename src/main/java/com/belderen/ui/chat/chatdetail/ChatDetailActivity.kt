@@ -236,7 +236,7 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
         }
     }
 
-    fun showLocationRationale(request: PermissionRequest) {
+    fun showStorageRationale(request: PermissionRequest) {
         showRationale(request)
     }
 
@@ -248,7 +248,7 @@ class ChatDetailActivity : DaggerAppCompatActivity() {
         toast(R.string.permission_denied)
     }
 
-    fun showAudioDeniedForStorage() {
+    fun showDeniedForAudio() {
         toast(R.string.permission_denied)
     }
 

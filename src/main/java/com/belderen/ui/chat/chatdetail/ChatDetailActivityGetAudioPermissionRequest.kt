@@ -24,6 +24,6 @@ internal class ChatDetailActivityGetAudioPermissionRequest(target: ChatDetailAct
 
     override fun cancel() {
         val target: ChatDetailActivity = weakTarget.get() ?: return
-        target.showAudioDeniedForStorage()
+        target.showDeniedForAudio()
     }
 }

@@ -32,7 +32,7 @@ fun ChatDetailActivity.getStorageWithPermissionCheck() {
         // The rationale shows only after an earlier denial. The request object then either re-asks
         // or cancels.
         if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETSTORAGE)) {
-            this.showLocationRationale(ChatDetailActivityGetStoragePermissionRequest(this))
+            this.showStorageRationale(ChatDetailActivityGetStoragePermissionRequest(this))
         } else {
             ActivityCompat.requestPermissions(
                 this, PERMISSION_GETSTORAGE,
@@ -93,7 +93,7 @@ fun ChatDetailActivity.onRequestPermissionsResult(
             ) {
                 this.onAudioNeverAskAgainRationale()
             } else {
-                this.showAudioDeniedForStorage()
+                this.showDeniedForAudio()
             }
         }
     }

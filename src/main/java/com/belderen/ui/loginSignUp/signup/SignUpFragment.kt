@@ -176,7 +176,7 @@ class SignUpFragment : DaggerFragment() {
         )
     }
 
-    fun showLocationRationale(request: PermissionRequest) {
+    fun showStorageRationale(request: PermissionRequest) {
         requireContext().showRationale(request)
     }
 

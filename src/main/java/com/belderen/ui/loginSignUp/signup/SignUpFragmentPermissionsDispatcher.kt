@@ -15,7 +15,7 @@ fun SignUpFragment.getStorageWithPermissionCheck() {
   if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_GETSTORAGE)) {
     getStorage()
   } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GETSTORAGE)) {
-    showLocationRationale(SignUpFragmentGetStoragePermissionRequest(this))
+    showStorageRationale(SignUpFragmentGetStoragePermissionRequest(this))
   } else {
     requestPermissions(PERMISSION_GETSTORAGE, REQUEST_GETSTORAGE)
   }
