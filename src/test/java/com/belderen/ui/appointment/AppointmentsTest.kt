@@ -3,6 +3,7 @@ package com.belderen.ui.appointment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -26,6 +27,7 @@ import com.belderen.ui.appointment.AppointmentTestSupport.type
 import com.belderen.ui.dashboard.HomeActivity
 import com.belderen.ui.dashboard.home.AppointmentFragment
 import com.belderen.ui.dashboard.home.appointment.appointmentStatus.AppointmentStatusActivity
+import com.belderen.ui.dashboard.home.appointment.appointmentStatus.REQUEST_GETLOCATION
 import com.belderen.ui.dashboard.home.appointment.detail.BottomExtraChargesFragment
 import com.belderen.ui.dashboard.home.appointment.requests.BottomServiceRequestFragment
 import com.belderen.ui.drawermenu.DrawerActivity
@@ -238,8 +240,8 @@ class AppointmentsTest {
     @Test
     fun aDeniedLocationShowsItsMessage() {
         val screen = statusScreen()
-        screen.onRequestPermissionsResult(3, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-            intArrayOf(-1, -1))
+        screen.onRequestPermissionsResult(REQUEST_GETLOCATION, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
         assertEquals(app.getString(R.string.permission_never_ask), ShadowToast.getTextOfLatestToast())
     }
 

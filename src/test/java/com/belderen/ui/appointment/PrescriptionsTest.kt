@@ -3,6 +3,7 @@ package com.belderen.ui.appointment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
@@ -22,6 +23,7 @@ import com.belderen.ui.appointment.AppointmentTestSupport.startedForResult
 import com.belderen.ui.appointment.AppointmentTestSupport.type
 import com.belderen.ui.dashboard.home.prescription.BottomPrescriptionFragment
 import com.belderen.ui.dashboard.home.prescription.manual.ManualPrescriptionFragment
+import com.belderen.ui.dashboard.home.prescription.manual.REQUEST_GETSTORAGE
 import com.belderen.ui.dashboard.success.SuccessFragment
 import com.belderen.ui.drawermenu.DrawerActivity
 import com.belderen.utils.AppRequestCode
@@ -154,7 +156,7 @@ class PrescriptionsTest {
         val fragment = page(prescriptionPage(R.id.tvManual)) as ManualPrescriptionFragment
         fragment.requireView().findViewById<RecyclerView>(R.id.rvImages).row(0).click(R.id.ivImage)
         @Suppress("DEPRECATION")
-        fragment.onRequestPermissionsResult(8, arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(-1, -1))
+        fragment.onRequestPermissionsResult(REQUEST_GETSTORAGE, arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
         assertEquals(app.getString(R.string.permission_never_ask), toast())
     }
 }
