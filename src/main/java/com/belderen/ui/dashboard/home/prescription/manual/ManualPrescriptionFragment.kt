@@ -19,6 +19,7 @@ import com.belderen.ui.dashboard.home.prescription.prescribedAppointment
 import com.belderen.ui.dashboard.home.prescription.showPrescriptionHeader
 import com.belderen.ui.dashboard.success.SuccessFragment
 import com.belderen.utils.AppRequestCode
+import com.belderen.utils.DocType
 import com.belderen.utils.PrefsManager
 import com.belderen.utils.showMessage
 import com.belderen.utils.showRationale
@@ -89,7 +90,7 @@ class ManualPrescriptionFragment : DaggerFragment() {
         if (requestCode != AppRequestCode.IMAGE_PICKER || resultCode != Activity.RESULT_OK || uri == null) return
         val file = File(requireContext().cacheDir, "prescription_${System.currentTimeMillis()}.jpg")
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        images.add(DocImage().apply { imageFile = file; type = "IMAGE" })
+        images.add(DocImage().apply { imageFile = file; type = DocType.IMAGE })
         binding.rvImages.adapter?.notifyDataSetChanged()
         uploadViewModel.uploadFile(hashMapOf("file\"; filename=\"${file.name}" to file.asRequestBody("image/*".toMediaType())))
     }
