@@ -20,6 +20,7 @@ import com.belderen.ui.AppVersionViewModel_Factory;
 import com.belderen.ui.SplashActivity;
 import com.belderen.ui.SplashActivity_MembersInjector;
 import com.belderen.ui.calling.CallingActivity;
+import com.belderen.ui.calling.CallingActivity_MembersInjector;
 import com.belderen.ui.chat.ChatFragment;
 import com.belderen.ui.chat.ChatFragment_MembersInjector;
 import com.belderen.ui.chat.ChatViewModel;
@@ -99,6 +100,7 @@ import com.belderen.ui.dashboard.revenue.RevenueFragment_MembersInjector;
 import com.belderen.ui.dashboard.revenue.RevenueViewModel;
 import com.belderen.ui.dashboard.revenue.RevenueViewModel_Factory;
 import com.belderen.ui.dashboard.settings.SettingsFragment;
+import com.belderen.ui.dashboard.settings.SettingsFragment_MembersInjector;
 import com.belderen.ui.dashboard.settings.contactlist.ContactListFragment;
 import com.belderen.ui.dashboard.settings.contactlist.ContactListFragment_MembersInjector;
 import com.belderen.ui.dashboard.settings.contactlist.ContactViewModel;
@@ -122,9 +124,11 @@ import com.belderen.ui.dashboard.wallet.addmoney.AddMoneyActivity_MembersInjecto
 import com.belderen.ui.drawermenu.DrawerActivity;
 import com.belderen.ui.drawermenu.DrawerActivity_MembersInjector;
 import com.belderen.ui.drawermenu.classes.ClassesFragment;
+import com.belderen.ui.drawermenu.classes.ClassesFragment_MembersInjector;
 import com.belderen.ui.drawermenu.classes.ClassesViewModel;
 import com.belderen.ui.drawermenu.classes.ClassesViewModel_Factory;
 import com.belderen.ui.drawermenu.classes.addclass.AddClassFragment;
+import com.belderen.ui.drawermenu.classes.addclass.AddClassFragment_MembersInjector;
 import com.belderen.ui.drawermenu.history.HistoryFragment;
 import com.belderen.ui.drawermenu.history.HistoryFragment_MembersInjector;
 import com.belderen.ui.drawermenu.notification.NotificationFragment;
@@ -132,6 +136,7 @@ import com.belderen.ui.drawermenu.notification.NotificationFragment_MembersInjec
 import com.belderen.ui.drawermenu.profile.ProfileFragment;
 import com.belderen.ui.drawermenu.profile.ProfileFragment_MembersInjector;
 import com.belderen.ui.jitsimeet.JitsiActivity;
+import com.belderen.ui.jitsimeet.JitsiActivity_MembersInjector;
 import com.belderen.ui.loginSignUp.LoginViewModel;
 import com.belderen.ui.loginSignUp.LoginViewModel_Factory;
 import com.belderen.ui.loginSignUp.SignUpActivity;
@@ -139,7 +144,9 @@ import com.belderen.ui.loginSignUp.SignUpActivity_MembersInjector;
 import com.belderen.ui.loginSignUp.availability.GetSlotsViewModel;
 import com.belderen.ui.loginSignUp.availability.GetSlotsViewModel_Factory;
 import com.belderen.ui.loginSignUp.availability.SetAvailabilityFragment;
+import com.belderen.ui.loginSignUp.availability.SetAvailabilityFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.category.CategoryFragment;
+import com.belderen.ui.loginSignUp.category.CategoryFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.changepassword.ChangePasswordFragment;
 import com.belderen.ui.loginSignUp.changepassword.ChangePasswordFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.document.DocumentsFragment;
@@ -155,10 +162,13 @@ import com.belderen.ui.loginSignUp.login.LoginFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.loginemail.LoginEmailFragment;
 import com.belderen.ui.loginSignUp.loginemail.LoginEmailFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment;
+import com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.service.ServiceFragment;
+import com.belderen.ui.loginSignUp.service.ServiceFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.signup.SignUpFragment;
 import com.belderen.ui.loginSignUp.signup.SignUpFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.subcategory.SubCategoryFragment;
+import com.belderen.ui.loginSignUp.subcategory.SubCategoryFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.verifyotp.VerifyOTPFragment;
 import com.belderen.ui.loginSignUp.verifyotp.VerifyOTPFragment_MembersInjector;
 import com.belderen.ui.loginSignUp.welcome.BannerFragment;
@@ -168,6 +178,7 @@ import com.belderen.ui.walkthrough.WalkThroughDetailFragment;
 import com.belderen.ui.walkthrough.WalkThroughFragment;
 import com.belderen.ui.walkthrough.WalkThroughFragment_MembersInjector;
 import com.belderen.ui.webview.WebViewActivity;
+import com.belderen.ui.webview.WebViewActivity_MembersInjector;
 import com.belderen.utils.AppSocket;
 import com.belderen.utils.AppSocket_Factory;
 import com.belderen.utils.PrefsManager;
@@ -2144,9 +2155,9 @@ public final class DaggerAppComponent implements AppComponent {
       // The base class's injector is set first, then this screen's own fields. DaggerFragment uses
       // that injector to answer injection requests from the fragments it hosts.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.drawermenu.classes.ClassesFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.drawermenu.classes.ClassesFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.drawermenu.classes.ClassesFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      ClassesFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      ClassesFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      ClassesFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2173,9 +2184,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AddClassFragment injectAddClassFragment(AddClassFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.drawermenu.classes.addclass.AddClassFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
-      com.belderen.ui.drawermenu.classes.addclass.AddClassFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.drawermenu.classes.addclass.AddClassFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      AddClassFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      AddClassFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      AddClassFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
       return instance;
     }
   }
@@ -2204,8 +2215,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Fragment one. The choice must match the screen's base class.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // This activity gets only the repository and preferences, with no view-model factory.
-      com.belderen.ui.jitsimeet.JitsiActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.jitsimeet.JitsiActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      JitsiActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      JitsiActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
       return instance;
     }
   }
@@ -2231,9 +2242,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.loginSignUp.category.CategoryFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.loginSignUp.category.CategoryFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.loginSignUp.category.CategoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      CategoryFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      CategoryFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      CategoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2262,8 +2273,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Unlike its sibling screens, SubCategoryFragment gets no UserRepository here, only
       // preferences and the view-model factory.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.loginSignUp.subcategory.SubCategoryFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.loginSignUp.subcategory.SubCategoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      SubCategoryFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      SubCategoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2289,9 +2300,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ServiceFragment injectServiceFragment(ServiceFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.loginSignUp.service.ServiceFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.loginSignUp.service.ServiceFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.loginSignUp.service.ServiceFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      ServiceFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      ServiceFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      ServiceFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2318,9 +2329,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PrefrenceFragment injectPrefrenceFragment(PrefrenceFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.loginSignUp.prefrence.PrefrenceFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      PrefrenceFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      PrefrenceFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      PrefrenceFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2347,9 +2358,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SetAvailabilityFragment injectSetAvailabilityFragment(SetAvailabilityFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.loginSignUp.availability.SetAvailabilityFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.loginSignUp.availability.SetAvailabilityFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.loginSignUp.availability.SetAvailabilityFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      SetAvailabilityFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      SetAvailabilityFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      SetAvailabilityFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2375,9 +2386,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.dashboard.settings.SettingsFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.dashboard.settings.SettingsFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.dashboard.settings.SettingsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      SettingsFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      SettingsFragment_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      SettingsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
@@ -2430,9 +2441,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CallingActivity injectCallingActivity(CallingActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.calling.CallingActivity_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
-      com.belderen.ui.calling.CallingActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.calling.CallingActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      CallingActivity_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      CallingActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      CallingActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
       return instance;
     }
   }
@@ -2459,9 +2470,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      com.belderen.ui.webview.WebViewActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-      com.belderen.ui.webview.WebViewActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
-      com.belderen.ui.webview.WebViewActivity_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
+      WebViewActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+      WebViewActivity_MembersInjector.injectPrefsManager(instance, prefsManagerProvider.get());
+      WebViewActivity_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactoryProvider2.get());
       return instance;
     }
   }
