@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies only prefs and the view-model factory. Prefs come before the factory in both the fields
- * and the constructor, unlike the other fragment injectors.
+ * and the constructor.
  */
 public final class FeedDetailsFragment_MembersInjector implements MembersInjector<FeedDetailsFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects a BmiCheckerFragment. Unlike its siblings here, it also receives a UserRepository
+ * Injects a BmiCheckerFragment. Like the other health tool pages, it receives a UserRepository
  * alongside prefsManager and viewModelFactory.
  */
 public final class BmiCheckerFragment_MembersInjector implements MembersInjector<BmiCheckerFragment> {

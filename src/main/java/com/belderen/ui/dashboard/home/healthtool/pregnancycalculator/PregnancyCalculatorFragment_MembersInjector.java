@@ -13,8 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills four fields of an existing PregnancyCalculatorFragment. The constructor, create and the
- * provider fields use the same argument order, and callers must keep that order since three share
- * the Provider type shape.
+ * provider fields use the same argument order.
  */
 public final class PregnancyCalculatorFragment_MembersInjector
     implements MembersInjector<PregnancyCalculatorFragment> {
