@@ -101,7 +101,7 @@ class DigitalPrescriptionFragment : DaggerFragment() {
         }
     }
 
-    /** Clears the form: no name, the first type and duration, no timing checked. */
+    /** Clears the form: no name, the first type and duration, each timing as in [taken], else unchecked. */
     private fun resetForm(taken: List<Doases> = emptyList()) {
         binding.etMedicineName.text = null
         binding.spnDosagesType.setSelection(0)
