@@ -10,8 +10,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects DrawerActivity. Unlike the others, it takes no ViewModelProvider.Factory, only the
- * repository and the preferences.
+ * Injects DrawerActivity. Like SignUpActivity's and JitsiActivity's injectors, it takes no
+ * ViewModelProvider.Factory, only the repository and the preferences.
  */
 public final class DrawerActivity_MembersInjector implements MembersInjector<DrawerActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
