@@ -4,7 +4,7 @@ import com.belderen.data.models.responses.AdditionalField
 import java.util.ArrayList
 
 /**
- * Unlike most of the request models here, this class is not Serializable.
+ * Unlike the prescription, document image and availability request models, this class is not Serializable.
  */
 class UpdateDocument {
     var sp_id:String?=null
