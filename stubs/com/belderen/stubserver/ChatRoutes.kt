@@ -34,22 +34,22 @@ private fun messagesOf(conversationId: String?) =
     StubServer.where("messages", "conversation_id", conversationId).sortedBy { it.text("created_at") }
 
 private fun conversations(request: Request): Any {
-    val user = userId(request)
-    return StubServer.ok(StubServer.where("conversations", "consultant_id", user).map { c ->
+    val userId = userId(request)
+    return StubServer.ok(StubServer.where("conversations", "consultant_id", userId).map { c ->
         val messages = messagesOf(c.text("_id"))
         withPatient(c).apply {
             messages.lastOrNull()?.let { add("last_message", it) }
-            addProperty("unread_count", messages.count { it.text("sender_id") != user && it.get("read")?.asBoolean == false })
+            addProperty("unread_count", messages.count { it.text("sender_id") != userId && it.get("read")?.asBoolean == false })
         }
     }.sortedByDescending { it.getAsJsonObject("last_message")?.text("created_at").orEmpty() })
 }
 
 /** The conversation with its messages; the other side's are read from now on. */
 private fun conversation(request: Request): Any {
-    val user = userId(request)
-    val conversation = ownConversation(user, request.required("conversation_id"))
+    val userId = userId(request)
+    val conversation = ownConversation(userId, request.required("conversation_id"))
     val messages = messagesOf(conversation.text("_id"))
-    messages.filter { it.text("sender_id") != user }.forEach { it.addProperty("read", true) }
+    messages.filter { it.text("sender_id") != userId }.forEach { it.addProperty("read", true) }
     return StubServer.ok(withPatient(conversation).apply { add("messages", JsonArray().apply { messages.forEach(::add) }) })
 }
 

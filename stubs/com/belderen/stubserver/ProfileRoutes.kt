@@ -235,8 +235,8 @@ private fun setAvailability(request: Request): Any {
 
 /** The availability saved for BookingRequest's type (and updatedDate), of the doctor it names or else of the caller. */
 private fun slots(request: Request): Any {
-    val doctor = request.json.str("doctor") ?: user(request).str("_id")
+    val doctorId = request.json.str("doctor") ?: user(request).str("_id")
     val type = request.required("type")
-    return ok(StubServer.where("availabilities", "user_id", doctor)
+    return ok(StubServer.where("availabilities", "user_id", doctorId)
         .lastOrNull { it.str("applyoption") == type && (type != "specific_date" || it.str("date") == request.json.str("updatedDate")) })
 }

@@ -47,22 +47,22 @@ private fun transaction(userId: String, type: String, amount: Double, status: St
 
 /** The balance and the user's transactions of a type (all when none), newest first. */
 private fun wallet(request: Request): Any {
-    val user = userId(request)
+    val userId = userId(request)
     val type = request.query["type"]?.takeIf { it.isNotBlank() && it != "all" }
-    val list = StubServer.where("transactions", "user_id", user).filter { type == null || string(it, "type") == type }
-    return StubServer.ok(mapOf("balance" to balance(user), "transactions" to list.sortedByDescending { string(it, "created_at") }))
+    val list = StubServer.where("transactions", "user_id", userId).filter { type == null || string(it, "type") == type }
+    return StubServer.ok(mapOf("balance" to balance(userId), "transactions" to list.sortedByDescending { string(it, "created_at") }))
 }
 
 private fun cards(request: Request): Any = StubServer.ok(StubServer.where("cards", "user_id", userId(request)))
 
 /** Keeps the card's last four digits, holder and expiry; the full number and the CVV are never stored. */
 private fun addCard(request: Request): Any {
-    val user = userId(request)
+    val userId = userId(request)
     val number = request.required("card_number").filter { it.isDigit() }
     if (number.length !in 13..19) throw HttpError(400, "The card number is not valid")
     if (request.required("cvv").length !in 3..4) throw HttpError(400, "The CVV is not valid")
     val card = StubServer.add("cards", JsonObject().apply {
-        addProperty("user_id", user); addProperty("last4", number.takeLast(4))
+        addProperty("user_id", userId); addProperty("last4", number.takeLast(4))
         addProperty("holder_name", request.required("holder_name")); addProperty("expiry", request.required("expiry"))
     })
     return StubServer.ok(card, "Card added")
@@ -70,22 +70,22 @@ private fun addCard(request: Request): Any {
 
 /** Charges one of the user's cards through Billing; the transaction succeeds only when it is paid. */
 private fun addMoney(request: Request): Any {
-    val user = userId(request)
+    val userId = userId(request)
     val amount = request.required("amount").toDoubleOrNull()?.takeIf { it > 0 } ?: throw HttpError(400, "The amount must be more than 0")
-    val card = StubServer.find("cards", request.required("card_id"))?.takeIf { string(it, "user_id") == user }
+    val card = StubServer.find("cards", request.required("card_id"))?.takeIf { string(it, "user_id") == userId }
         ?: throw HttpError(404, "No such card")
     val last4 = string(card, "last4").orEmpty()
     val paid = Billing.charge(amount, last4)
-    val item = transaction(user, "add_money", amount, if (paid) "success" else "failed", "Card ending $last4")
+    val item = transaction(userId, "add_money", amount, if (paid) "success" else "failed", "Card ending $last4")
     return StubServer.ok(item, if (paid) "Money added" else "The payment failed")
 }
 
 private fun bankAccount(request: Request): Any = StubServer.ok(StubServer.where("bank_accounts", "user_id", userId(request)).firstOrNull())
 
 private fun saveBankAccount(request: Request): Any {
-    val user = userId(request)
-    val account = StubServer.where("bank_accounts", "user_id", user).firstOrNull()
-        ?: StubServer.add("bank_accounts", JsonObject().apply { addProperty("user_id", user) })
+    val userId = userId(request)
+    val account = StubServer.where("bank_accounts", "user_id", userId).firstOrNull()
+        ?: StubServer.add("bank_accounts", JsonObject().apply { addProperty("user_id", userId) })
     listOf("account_number", "account_name", "bank_name", "ifsc_code", "country", "currency")
         .map { it to request.required(it) }.forEach { (field, value) -> account.addProperty(field, value) }
     return StubServer.ok(account, "Bank account saved")
@@ -93,10 +93,10 @@ private fun saveBankAccount(request: Request): Any {
 
 /** Pays out the whole balance to the saved bank account. */
 private fun payout(request: Request): Any {
-    val user = userId(request)
-    val account = StubServer.where("bank_accounts", "user_id", user).firstOrNull() ?: throw HttpError(400, "Add a bank account first")
-    val amount = balance(user).takeIf { it > 0 } ?: throw HttpError(400, "There is no balance to pay out")
-    val item = transaction(user, "payouts", amount, "success", "To ${string(account, "bank_name")} ${string(account, "account_number")?.takeLast(4)}")
+    val userId = userId(request)
+    val account = StubServer.where("bank_accounts", "user_id", userId).firstOrNull() ?: throw HttpError(400, "Add a bank account first")
+    val amount = balance(userId).takeIf { it > 0 } ?: throw HttpError(400, "There is no balance to pay out")
+    val item = transaction(userId, "payouts", amount, "success", "To ${string(account, "bank_name")} ${string(account, "account_number")?.takeLast(4)}")
     return StubServer.ok(item, "Payout requested")
 }
 
