@@ -1,5 +1,6 @@
 package com.belderen.ui.chat
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
@@ -51,8 +52,8 @@ class PushTest {
         deliver(Intent().apply { data.forEach { (k, v) -> putExtra(k, v) } })
         val posted = shadowOf(manager).allNotifications
         assertEquals(before + 1, posted.size)
-        val notification = posted.single { it.extras.getString("android.title") == data.toMap()["title"] }
-        assertEquals(data.toMap()["body"], notification.extras.getString("android.text"))
+        val notification = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == data.toMap()["title"] }
+        assertEquals(data.toMap()["body"], notification.extras.getString(Notification.EXTRA_TEXT))
         return shadowOf(notification.contentIntent).savedIntent
     }
 

@@ -8,6 +8,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.database.MatrixCursor
 import android.location.Location
@@ -229,7 +230,7 @@ class DrawerPagesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.4531; longitude = -3.6883; time = 1 })
-        add.onRequestPermissionsResult(AppRequestCode.LOCATION_PERMISSION_ID, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        add.onRequestPermissionsResult(AppRequestCode.LOCATION_PERMISSION_ID, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals("40.4531", add.view<EditText>(R.id.etLat).text.toString())
         add.view<View>(R.id.btnSave).performClick()
         assertEquals(app.getString(R.string.drawer_required), add.view<com.google.android.material.textfield.TextInputLayout>(R.id.ilAddress).error)

@@ -1,5 +1,6 @@
 package com.belderen.ui.loginSignUp
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -197,7 +198,7 @@ class AccountsTest {
         screen.click(R.id.tvNext)
         waitForToast("This e-mail is already in use")
 
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         screen.click(R.id.ivPic)
         val picker = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
