@@ -19,7 +19,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belderen.R
 import com.belderen.TestSupport
@@ -122,8 +121,7 @@ class DrawerPagesTest {
         val classes = drawer(DrawerActivity.CLASSES)
         waitUntil("the classes") { rows(classes).adapter!!.itemCount == 1 }
         classes.view<View>(R.id.tvAdd).performClick()
-        val started = shadowOf(classes).nextStartedActivityForResult
-        val addIntent = started.intent
+        val addIntent = shadowOf(classes).nextStartedActivityForResult.intent
         assertEquals(DrawerActivity.ADD_CLASS, addIntent.getStringExtra(DrawerActivity.PAGE_TO_OPEN))
 
         val add = drawer(DrawerActivity.ADD_CLASS, Intent(addIntent))
@@ -220,8 +218,7 @@ class DrawerPagesTest {
         waitUntil("the addresses") { group.childCount == 2 }
         assertTrue((group.getChildAt(0) as RadioButton).isChecked)
         page.view<View>(R.id.tvAdd).performClick()
-        val started = shadowOf(page).nextStartedActivityForResult
-        val addIntent = started.intent
+        val addIntent = shadowOf(page).nextStartedActivityForResult.intent
         assertEquals(AddAddressActivity::class.java.name, addIntent.component!!.className)
 
         val add = launch(AddAddressActivity::class.java, Intent(addIntent))
@@ -251,7 +248,7 @@ class DrawerPagesTest {
     fun settingsOpensItsPagesTheClientPagesAndLogsOut() {
         val home = launch(HomeActivity::class.java)
         home.view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_settings
-        waitUntil("settings") { (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) is SettingsFragment }
+        waitUntil("settings") { home.supportFragmentManager.findFragmentById(R.id.container) is SettingsFragment }
         listOf(R.id.tvProfile to DrawerActivity.PROFILE, R.id.tvChangePassword to DrawerActivity.CHANGE_PASSWORD, R.id.tvLanguage to DrawerActivity.LANGUAGE,
             R.id.tvLocation to DrawerActivity.LOCATION, R.id.tvContacts to DrawerActivity.CONTACTS).forEach { (id, name) ->
             home.view<View>(id).performClick()
