@@ -79,9 +79,9 @@ class CategoryFragment : DaggerFragment() {
 
         override fun onBindViewHolder(holder: StepAdapter.Holder<ViewDataBinding>, position: Int) {
             val item = items[position]
-            val (row, image, name) = when (val row = holder.binding) {
-                is RvItemCategoryBinding -> Triple(row.clCategory, row.ivCategory, row.tvName)
-                else -> (row as RvItemCategoryReverseBinding).let { Triple(it.clCategory, it.ivCategory, it.tvName) }
+            val (row, image, name) = when (val rowBinding = holder.binding) {
+                is RvItemCategoryBinding -> Triple(rowBinding.clCategory, rowBinding.ivCategory, rowBinding.tvName)
+                else -> (rowBinding as RvItemCategoryReverseBinding).let { Triple(it.clCategory, it.ivCategory, it.tvName) }
             }
             name.text = item.name
             image.loadImage(item.image, R.drawable.ic_img_empty_state)
